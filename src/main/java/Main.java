@@ -14,7 +14,7 @@ class Main {
 
 	private static final String USAGE = "usage: make PAPER_HEIGHT QUESTION_QTY | show FILE [answers]";
 	// 分割位置ごとの文字幅
-	private static final int COLUMN_WIDTH = 40;
+	private static final int COLUMN_WIDTH = 44;
 
 	public static void main(String[] args) {
 		if (args.length == 3 && args[0].equals("make") && args[1].matches("[0-9]+") && args[2].matches("[0-9]+")) {
