@@ -916,6 +916,11 @@ class Problem0012_03 extends ProblemBASIS {
 								output[0].append(int_answer1_C[0]);
 							}
 							output[0].append("  ");
+							if(int_answer1_C[1]<10){
+								output[0].append(" "+int_answer1_C[1]+" ");
+							}else{
+								output[0].append(int_answer1_C[1]);
+							}
 						}
 						//答え２つ目
 							output[0].append(" < ");
@@ -973,6 +978,12 @@ class Problem0012_03 extends ProblemBASIS {
 							output[0].append(" - ");
 							if(int_answer1_C[0]!=1){
 								output[0].append(int_answer1_C[0]);
+							}
+							output[0].append("  ");
+							if(int_answer1_C[1]<10){
+								output[0].append(" "+int_answer1_C[1]+" ");
+							}else{
+								output[0].append(int_answer1_C[1]);
 							}
 						}
 						//答え２つ目

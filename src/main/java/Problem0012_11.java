@@ -74,7 +74,7 @@ class Problem0012_11 extends ProblemBASIS {
 				setCalculationValue(3, QuestionNumber, NumberStr.substring(5, 8), MAX_MIN);
 				// Keeps the two sides unequal, because the answer line only ever prints "<" or
 				// ">".
-				if (CalculationValue[1][QuestionNumber] == CalculationValue[3][QuestionNumber] * CalculationValue[2][QuestionNumber])
+				if (Math.abs(CalculationValue[1][QuestionNumber]) == Math.abs(CalculationValue[3][QuestionNumber] * CalculationValue[2][QuestionNumber]))
 					CalculationValue[3][QuestionNumber]--;
 				tempSbStr01[0] = new StringBuilder();
 				tempSbStr01[0].append("[WHI]");

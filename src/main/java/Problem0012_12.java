@@ -86,8 +86,8 @@ class Problem0012_12 extends ProblemBASIS {
 				// second means the two sides never compare equal. The answer row can then print
 				// only " < " or " > ". For example, 12 with 2 and 6 gives 6 * 2 = 12, so the third
 				// value becomes 5, the product becomes 10, and the answer is " > ".
-				if (CalculationValue[1][QuestionNumber] == CalculationValue[3][QuestionNumber]
-						* CalculationValue[2][QuestionNumber])
+				if (Math.abs(CalculationValue[1][QuestionNumber]) == Math.abs(CalculationValue[3][QuestionNumber]
+						* CalculationValue[2][QuestionNumber]))
 				CalculationValue[3][QuestionNumber]--;
 
 				builders[0] = new StringBuilder();

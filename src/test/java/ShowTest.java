@@ -109,4 +109,25 @@ public class ShowTest {
 			}
 		}
 	}
+
+	@Test
+	public void boundsAroundACentreLieTheRootOfTheValueShownAway() {
+		for (int type = 1; type <= 4; type++) {
+			String sheet = SHEETS.get(type)[2];
+			String problems = sheet.substring(sheet.indexOf("問７"), sheet.indexOf("問８"));
+			List<Matcher> items = matches("\\(\\d+\\)  -?\\d*\\([xabc] ([+-] \\d+)\\)  [<>] (?:-?\\d+･)?(\\d+)", problems);
+			List<Matcher> bounds = matches("A\\.  (?:[xabc] < )?(-?\\d+)(?: - (\\d*)√ *(\\d+))? ", problems);
+			assertEquals(2, items.size());
+			assertEquals(items.size(), bounds.size());
+			for (int i = 0; i < items.size(); i++) {
+				int centre = -Integer.valueOf(items.get(i).group(1).replace(" ", "").replace("+", ""));
+				int lower = Integer.valueOf(bounds.get(i).group(1));
+				Matcher bound = bounds.get(i);
+				int square = bound.group(3) == null ? (centre - lower) * (centre - lower)
+						: (int) Math.pow(bound.group(2).isEmpty() ? 1 : Integer.valueOf(bound.group(2)), 2) * Integer.valueOf(bound.group(3));
+				assertTrue("type " + type + ": " + bound.group(), bound.group(3) == null || lower == centre);
+				assertEquals("type " + type + ": " + bound.group(), Integer.valueOf(items.get(i).group(2)).intValue(), square);
+			}
+		}
+	}
 }
