@@ -503,7 +503,7 @@ class Problem0012_14 extends ProblemBASIS {
 				text_Out[2] = "[SUP]" + String.valueOf(2);// 2乗を上付きで表すための処理
 
 				really_Out[3] = new StringBuilder();
-				// This is the second term of the pair; the answer line puts " > " in this place.
+				// This is the second term of the pair; the answer line puts " < " in this place.
 				really_Out[3].append(" , ");
 				really_Out[3].append(0);
 				really_Out[3].append("\uff65");
@@ -689,8 +689,8 @@ class Problem0012_14 extends ProblemBASIS {
 					text_Out[2] = "[SUP]" + String.valueOf(2);// 2乗を上付きで表すための処理
 
 					really_Out[3] = new StringBuilder();
-					// Same layout as question lines 1-10, with " > " where they use " , ".
-					really_Out[3].append(" > ");
+					// Same layout as question lines 1-10, with " < " where they use " , ".
+					really_Out[3].append(" < ");
 					really_Out[3].append(0);
 					really_Out[3].append("\uff65");
 					really_Out[3].append("(");

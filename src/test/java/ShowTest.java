@@ -130,4 +130,16 @@ public class ShowTest {
 			}
 		}
 	}
+
+	@Test
+	public void oneOverAValueTimesItsSquareTakesTheSignOfTheValue() {
+		for (int type = 13; type <= 14; type++) {
+			String sheet = SHEETS.get(type)[2];
+			List<Matcher> answers = matches("A\\.\\s+･\\(?(-?\\d+)\\)?\\s+([<>]) 0･", sheet.substring(sheet.indexOf("問２"), sheet.indexOf("問３")));
+			assertEquals(3, answers.size());
+			for (Matcher answer : answers) {
+				assertEquals("type " + type + ": " + answer.group(), answer.group(1).startsWith("-") ? "<" : ">", answer.group(2));
+			}
+		}
+	}
 }
