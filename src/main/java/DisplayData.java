@@ -43,10 +43,6 @@ class DisplayData {
 		this.DivisionQuantity[page] = DivisionQuantity;
 	}
 
-	public int[] getDivisionQuantity(int page) {
-		return (DivisionQuantity[page]);
-	}
-
 	public void setDivisionLocation(int page, int[] DivisionLocation) {
 		this.DivisionLocation[page] = DivisionLocation;
 	}
