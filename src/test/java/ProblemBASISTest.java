@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,16 +14,7 @@ public class ProblemBASISTest {
 	}
 
 	@Test
-	public void theSameDigitsDrawTheSameValue() {
-		ProblemBASIS first = drawn();
-		ProblemBASIS second = drawn();
-		first.setCalculationValue(1, 0, "537", new int[] { 1, 9 });
-		second.setCalculationValue(1, 0, "537", new int[] { 1, 9 });
-		assertEquals(first.CalculationValue[1][0], second.CalculationValue[1][0]);
-	}
-
-	@Test
-	public void twoDigitsDrawNoNegativeAndAnOddThirdDigitInFrontDrawsOne() {
+	public void theDigitsFixTheValueAndOnlyAnOddThirdDigitInFrontDrawsANegative() {
 		ProblemBASIS problem = drawn();
 		problem.setCalculationValue(1, 0, "37", new int[] { 2, 5 });
 		problem.setCalculationValue(1, 1, "137", new int[] { 2, 5 });
