@@ -514,14 +514,14 @@ class Problem0012_01 extends ProblemBASIS {
 
 	/**
 	 * Returns up to 20 segments for one row. Unset slots stay null, and a blank row is a single
-	 * space. rule must have at least two characters or substring throws.
+	 * space. input must have at least two characters or substring throws.
 	 */
-	private String[] readProblem05( int statementNo , String rule , boolean flg , int numberOfStatement ) {
+	private String[] readProblem05( int statementNo , String input , boolean answered , int back ) {
 		String tempStatement[] = new String[20]; StringBuilder tempStringBuilder[] = new StringBuilder[20];
 		if( statementNo == STATEMENT_NUMBER[ 4 ]) {
 			setCalculationValue( 0 );
 			int[] para2 = { 0 , 10 };
-			setCalculationValue( 0 , 0 , rule.substring( 0 , 2 ) , para2 ); //変数に使う文字を決める値。
+			setCalculationValue( 0 , 0 , input.substring( 0 , 2 ) , para2 ); //変数に使う文字を決める値。
 			tempStringBuilder[ 0 ] = new StringBuilder();
 			tempStringBuilder [ 0 ].append( STATEMENT05[ 0 ]);
 			// 0 or 10 gives x, 1/4/7 gives a, 2/5/8 gives b, and 3/6/9 gives c. Any other value
@@ -546,7 +546,7 @@ class Problem0012_01 extends ProblemBASIS {
 		}
 		else if(( statementNo - STATEMENT_NUMBER[ 4 ]) <= 10 ) {
 			int[] para2 = { 1 , 14 };
-			setCalculationValue( 1 , QuestionNumber , rule.substring( 0 , 2 ), para2 , false );
+			setCalculationValue( 1 , QuestionNumber , input.substring( 0 , 2 ), para2 , false );
 			tempStringBuilder[ 0 ] = new StringBuilder();
 			tempStringBuilder[ 0 ].append( "(" + String.valueOf(( statementNo - STATEMENT_NUMBER[ 4 ] - 0 )) + ")" );
 			tempStringBuilder[ 0 ].append( "  " );
@@ -571,14 +571,14 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 4 ] ) == ANSWER_NUMBER[ 0 ] ) {
-			// With flg false the row stays blank and QuestionNumber is not advanced.
-			if( !flg ) {
+			// With answered false the row stays blank and QuestionNumber is not advanced.
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
-				// The index moves back by numberOfStatement only when the entry at QuestionNumber
+				// The index moves back by the count in back only when the entry at QuestionNumber
 				// equals 30. With any other entry, the answer reads that entry unchanged.
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				tempStringBuilder[ 0 ] = new StringBuilder();
 				tempStringBuilder[ 0 ].append( " A.  " );
 				if(( CalculationValue[ 0 ][ 0 ] == 0 ) || ( CalculationValue[ 0 ][ 0 ] == 10 ) ) {
@@ -624,13 +624,13 @@ class Problem0012_01 extends ProblemBASIS {
 	 * shifted until its root does not come out whole. Each answer spans the five rows
 	 * ANSWER_NUMBER[0] to [4].
 	 */
-	private String[] readProblem06( int statementNo , String rule , boolean flg , int numberOfStatement ) {
+	private String[] readProblem06( int statementNo , String input , boolean answered , int back ) {
 		String tempStatement[] = new String[20]; StringBuilder tempStringBuilder[] = new StringBuilder[20];
 		// Same header layout as problem 5, using STATEMENT06 and STATEMENT_NUMBER[5].
 		if( statementNo == STATEMENT_NUMBER[ 5 ]) {
 			setCalculationValue( 0 );
 			int[] para2 = { 0 , 10 };
-			setCalculationValue( 0 , 0 , rule.substring( 0 , 2 ) , para2 ); //変数に使う文字を決める値。
+			setCalculationValue( 0 , 0 , input.substring( 0 , 2 ) , para2 ); //変数に使う文字を決める値。
 			tempStringBuilder[ 0 ] = new StringBuilder();
 			tempStringBuilder [ 0 ].append( STATEMENT06[ 0 ]);
 			if(( CalculationValue[ 0 ][ 0 ] == 0 ) || ( CalculationValue[ 0 ][ 0 ] == 10 ) ) {
@@ -651,7 +651,7 @@ class Problem0012_01 extends ProblemBASIS {
 			tempStatement[ 0 ] = " ";
 		}
 		else if(( statementNo - STATEMENT_NUMBER[ 5 ]) <= 10 ) {
-			setCalculationValue( 1 , QuestionNumber , rule.substring( 0 , 2 ), 2 , false );
+			setCalculationValue( 1 , QuestionNumber , input.substring( 0 , 2 ), 2 , false );
 			int tempArray[] = null;
 			// The result is read as the coefficient in slot 0 and the number left under the root
 			// in slot 1.
@@ -686,11 +686,11 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 5 ] ) == ANSWER_NUMBER[ 0 ] ) {
-			if( !flg ) {
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				int tempArray[] = null;
 				tempArray = MethodsOfNumber.solveRootNumber( CalculationValue[ 1 ][ QuestionNumber ]);
 				tempStringBuilder[ 0 ] = new StringBuilder();
@@ -744,11 +744,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 5 ] ) == ANSWER_NUMBER[ 1 ] ) {
-			if( !flg ) {
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				int tempArray[] = null;
 				tempArray = MethodsOfNumber.solveRootNumber( CalculationValue[ 1 ][ QuestionNumber ]);
 				tempStringBuilder[ 0 ] = new StringBuilder();
@@ -783,11 +783,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 5 ] ) == ANSWER_NUMBER[ 2 ] ) {
-			if( !flg ) {
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				int tempArray[] = null;
 				tempArray = MethodsOfNumber.solveRootNumber( CalculationValue[ 1 ][ QuestionNumber ]);
 				tempStringBuilder[ 0 ] = new StringBuilder();
@@ -821,11 +821,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 5 ] ) == ANSWER_NUMBER[ 3 ] ) {
-			if( !flg ) {
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				int tempArray[] = null;
 				tempArray = MethodsOfNumber.solveRootNumber( CalculationValue[ 1 ][ QuestionNumber ]);
 				tempStringBuilder[ 0 ] = new StringBuilder();
@@ -850,11 +850,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		}
 		else if( (statementNo - STATEMENT_NUMBER[ 5 ] ) == ANSWER_NUMBER[ 4 ] ) {
-			if( !flg ) {
+			if( !answered ) {
 				tempStatement[ 0 ] = " "; }
 			else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= numberOfStatement; }
+					QuestionNumber -= back; }
 				int tempArray[] = null;
 				tempArray = MethodsOfNumber.solveRootNumber( CalculationValue[ 1 ][ QuestionNumber ]);
 				tempStringBuilder[ 0 ] = new StringBuilder();
@@ -1317,7 +1317,7 @@ class Problem0012_01 extends ProblemBASIS {
 	 */
 
 	//** セット問題08 ==================================================================================================================== */
-	private String[] readProblem08(int Statement, String charaName, boolean getCorrectAnswer, int SaveQuestionMaxSu) {
+	private String[] readProblem08(int Statement, String input, boolean getCorrectAnswer, int back) {
 		// Slots that are never set stay null. Slot 0 holds the text, and slot 1 or 2 holds a
 		// tagged mark or a second part.
 		String[] reciptStatement = new String[20];
@@ -1387,10 +1387,10 @@ class Problem0012_01 extends ProblemBASIS {
 			if ( ! getCorrectAnswer)
 				reciptStatement[0] = " ";
 			else {			//** 答え A. **
-				// A value of 30 in row 1 is taken as the end marker. The index steps back by
-				// SaveQuestionMaxSu, so the answer reads a question that was already shown.
+				// A value of 30 in row 1 is taken as the end marker. The index steps back by the
+				// count in back, so the answer reads a question that was already shown.
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= SaveQuestionMaxSu;								//** 初期化の為 **
+					QuestionNumber -= back;								//** 初期化の為 **
 				// Both bounds start at -p. The root of k is split off and then subtracted for the
 				// lower bound and added for the upper bound.
 				int ansCoefficient1 = CalculationValue[2][QuestionNumber] * -1;
@@ -1462,7 +1462,7 @@ class Problem0012_01 extends ProblemBASIS {
 				reciptStatement[0] = " ";
 			else {			//** 答え B. **
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= SaveQuestionMaxSu;								//** 初期化の為 **
+					QuestionNumber -= back;								//** 初期化の為 **
 				int ansCoefficient1 = CalculationValue[2][QuestionNumber] * -1;
 				int ansCoefficient2 = ansCoefficient1;
 				int[] ansIntegerRoot = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber]);
@@ -1518,7 +1518,7 @@ class Problem0012_01 extends ProblemBASIS {
 				reciptStatement[0] = " ";
 			else {			//** 答え C. **
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= SaveQuestionMaxSu;								//** 初期化の為 **
+					QuestionNumber -= back;								//** 初期化の為 **
 				int ansCoefficient1 = CalculationValue[2][QuestionNumber] * -1;
 				int ansCoefficient2 = ansCoefficient1;
 				int[] ansIntegerRoot = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber]);
@@ -1570,7 +1570,7 @@ class Problem0012_01 extends ProblemBASIS {
 				reciptStatement[0] = " ";
 			else {			//** 答え D. **
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= SaveQuestionMaxSu;								//** 初期化の為 **
+					QuestionNumber -= back;								//** 初期化の為 **
 				int ansCoefficient1 = CalculationValue[2][QuestionNumber] * -1;
 				int ansCoefficient2 = ansCoefficient1;
 				int[] ansIntegerRoot = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber]);
@@ -1612,7 +1612,7 @@ class Problem0012_01 extends ProblemBASIS {
 				reciptStatement[0] = " ";
 			else {			//** 答え E. **
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= SaveQuestionMaxSu;								//** 初期化の為 **
+					QuestionNumber -= back;								//** 初期化の為 **
 				int ansCoefficient1 = CalculationValue[2][QuestionNumber] * -1;
 				int ansCoefficient2 = ansCoefficient1;
 				int[] ansIntegerRoot = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber]);
@@ -1666,12 +1666,12 @@ class Problem0012_01 extends ProblemBASIS {
 	 * 
 	 * @param display_line  表示行数
 	 * @param display_text  表示文字列（この問では未使用）
-	 * @param next_key_flag 次ステップへのフラグ
-	 * @param shuffledValue 問題番号を戻す量
+	 * @param answered 次ステップへのフラグ
+	 * @param back 問題番号を戻す量
 	 * @return 問題 
 	 */
 	private String[] readProblem09(int display_line, String display_text,
-							boolean next_key_flag, int shuffledValue) {
+							boolean answered, int back) {
 		// Only the slots a branch fills get a string, and no branch sets anything past problem[5].
 		// The other entries stay null, so callers must skip null entries.
 		String[] problem = new String[20];
@@ -1779,10 +1779,10 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 20 ) {
 			// The rewind runs before the row is read, so the values below come from the rewound
-			// index. A shuffledValue larger than QuestionNumber gives a negative index and throws
+			// index. A back larger than QuestionNumber gives a negative index and throws
 			// ArrayIndexOutOfBoundsException.
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -1840,7 +1840,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 30 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -1898,7 +1898,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 40 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -1965,7 +1965,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 50 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2018,7 +2018,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 60 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2077,7 +2077,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 70 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2124,7 +2124,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 80 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2171,7 +2171,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 90 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2206,7 +2206,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 100 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2237,7 +2237,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 110 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2269,7 +2269,7 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if( display_line - STATEMENT_NUMBER[8] <= 120 ) {
 			if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-				QuestionNumber = QuestionNumber - shuffledValue;
+				QuestionNumber = QuestionNumber - back;
 			}
 			int problemValue1 = CalculationValue[1][QuestionNumber];
 			int problemValue2 = problemValue1 * 2 * CalculationValue[2][QuestionNumber];
@@ -2299,13 +2299,13 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 		//	解答 a
 		} else if( display_line - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0] ){	// 解答 a
-			// With next_key_flag false the line is blank and QuestionNumber is left unchanged, so
+			// With answered false the line is blank and QuestionNumber is left unchanged, so
 			// a later call with the flag set still reads this row.
-			if( !next_key_flag ){	// NEXTSTEP 前の処理
+			if( !answered ){	// NEXTSTEP 前の処理
 				problem[0] = " ";
 			} else {
 				if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-					QuestionNumber = QuestionNumber - shuffledValue;
+					QuestionNumber = QuestionNumber - back;
 				}
 				// Both bounds start at the negated CalculationValue[2]. tempa becomes the lower
 				// bound and tempb the upper one once the root part is taken away or added; for
@@ -2398,11 +2398,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		//	解答 b
 		} else if( display_line - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1] ){	// 解答 b
-			if( !next_key_flag ){	// NEXTSTEP 前の処理
+			if( !answered ){	// NEXTSTEP 前の処理
 				problem[0] = " ";
 			} else {
 				if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-					QuestionNumber = QuestionNumber - shuffledValue;
+					QuestionNumber = QuestionNumber - back;
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
@@ -2468,11 +2468,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		//	解答 c
 		} else if( display_line - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2] ){	// 解答 c
-			if( !next_key_flag ){	// NEXTSTEP 前の処理
+			if( !answered ){	// NEXTSTEP 前の処理
 				problem[0] = " ";
 			} else {
 				if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-					QuestionNumber = QuestionNumber - shuffledValue;
+					QuestionNumber = QuestionNumber - back;
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
@@ -2536,11 +2536,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		//	解答 d
 		} else if( display_line - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3] ){	// 解答 d
-			if( !next_key_flag ){	// NEXTSTEP 前の処理
+			if( !answered ){	// NEXTSTEP 前の処理
 				problem[0] = " ";
 			} else {
 				if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-					QuestionNumber = QuestionNumber - shuffledValue;
+					QuestionNumber = QuestionNumber - back;
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
@@ -2585,11 +2585,11 @@ class Problem0012_01 extends ProblemBASIS {
 			}
 		//	解答 e
 		} else if( display_line - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4] ){	// 解答 e
-			if( !next_key_flag ){	// NEXTSTEP 前の処理
+			if( !answered ){	// NEXTSTEP 前の処理
 				problem[0] = " ";
 			} else {
 				if( CalculationValue[1][QuestionNumber]==30 ) {	// 値 30 のときは問題番号を戻す
-					QuestionNumber = QuestionNumber - shuffledValue;
+					QuestionNumber = QuestionNumber - back;
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
@@ -2646,7 +2646,7 @@ class Problem0012_01 extends ProblemBASIS {
 
 	// ----- 生成された問題から文字情報の取得 -----
 	/**
-	 * Returns the strings for one display row of question 10, chosen by the offset sw -
+	 * Returns the strings for one display row of question 10, chosen by the offset index -
 	 * STATEMENT_NUMBER[9]. Offset 0 is the statement and negative offsets give a blank. Offsets 1
 	 * to 10 are the ten expressions, and an offset equal to ANSWER_NUMBER[k] is one layout row of
 	 * the answers. The branches are tested in order and the first match wins, so an ANSWER_NUMBER
@@ -2654,14 +2654,14 @@ class Problem0012_01 extends ProblemBASIS {
 	 * Rows are not independent: QuestionNumber is shared state that the statement row resets and
 	 * each expression row and each shown answer row advances, so rows must be requested in order.
 	 */
-	private String[] readProblem10(int sw,String input,boolean sw2,int n) {
+	private String[] readProblem10(int index,String input,boolean answered,int back) {
 
 		// Each sb slot feeds the str slot with the same index. Only str[0] to str[2] are ever
 		// filled, and the other entries of the 20 are returned as null.
 		StringBuilder[] sb = new StringBuilder[20];
 		String[] str = new String[20];
 	    // ----- 問題10 設問文
-		if(sw == STATEMENT_NUMBER[9] ) {
+		if(index == STATEMENT_NUMBER[9] ) {
 			sb[0] = new StringBuilder();
 			sb[0].append(STATEMENT10[0]);
 			// CalculationValue[0][0] picks the variable letter: 0 or 10 gives x, 1, 4 or 7 gives
@@ -2684,11 +2684,11 @@ class Problem0012_01 extends ProblemBASIS {
 			// must be read before expression (1) for slot 0 to line up with it.
 			QuestionNumber = 0; // 問題番号リセット
 
-		} else if(sw - STATEMENT_NUMBER[9] < 0 ) {
+		} else if(index - STATEMENT_NUMBER[9] < 0 ) {
 			// Rows before the statement get a single blank rather than null.
 			str[0] = " ";
 
-		} else if(sw - STATEMENT_NUMBER[9] <= 10) {
+		} else if(index - STATEMENT_NUMBER[9] <= 10) {
 
 			//--- 変数
 			int a = CalculationValue[1][QuestionNumber];
@@ -2733,7 +2733,7 @@ class Problem0012_01 extends ProblemBASIS {
 
 			sb[0] = new StringBuilder();
 				// Offsets 1 to 10 print as the labels (1) to (10).
-				sb[0].append("(" + String.valueOf(sw-STATEMENT_NUMBER[9]-0) + ")"); // 小問番号
+				sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[9]-0) + ")"); // 小問番号
 				sb[0].append("  ");
 				// A leading coefficient of 1 is omitted and -1 becomes a bare minus sign.
 				if(a == -1) {
@@ -2785,15 +2785,15 @@ class Problem0012_01 extends ProblemBASIS {
 			QuestionNumber++;
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]) { // A.
-			// With sw2 false the answer shows as a single blank and QuestionNumber is not
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]) { // A.
+			// With answered false the answer shows as a single blank and QuestionNumber is not
 			// advanced. Answer rows step through the slots only when they are shown.
-			if(sw2 == false) {
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				// A slot holding 30 moves the index back by n before anything is read. n must keep
-				// the index at zero or above, or the array access throws.
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				// A slot holding 30 moves the index back by the count in back before anything is
+				// read. back must keep the index at zero or above, or the array access throws.
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -2958,14 +2958,14 @@ class Problem0012_01 extends ProblemBASIS {
 			str[1] = sb[1].toString();
 
 			QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3078,14 +3078,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//--- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 		//---- 問題10. 答え
 		// 文字間の位置に気を付ける必要があるので少し複雑な文字の並びになる。文字の並びを見ると理解しやすい。
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3161,14 +3161,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//--- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3243,14 +3243,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c = a * CalculationValue[3][QuestionNumber];
@@ -3327,14 +3327,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c = a * CalculationValue[3][QuestionNumber];
@@ -3403,14 +3403,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}
 				}
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3477,14 +3477,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3607,14 +3607,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3695,14 +3695,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//--- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3799,14 +3799,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3879,14 +3879,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1) ~
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[11]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[11]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -3959,14 +3959,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1) ~
 				}// if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[12]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[12]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4038,14 +4038,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[13]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[13]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4110,14 +4110,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[14]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[14]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4218,14 +4218,14 @@ class Problem0012_01 extends ProblemBASIS {
 					str[1] = sb[1].toString();
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[15]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[15]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4299,14 +4299,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] == 0 || Math.abs(frac2[1]) == 1) 約分できたら終了
 				}//---if(root[1] == 1) : 根号が(√1)とルートのない場合
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[16]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[16]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4361,15 +4361,15 @@ class Problem0012_01 extends ProblemBASIS {
 					}// ---- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1) ~
 				}// if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
 		// 重要:位置に気を付ける必要があるので少し複雑な文字の並びになる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[17]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[17]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4426,14 +4426,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}// ----  if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}// if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[18]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[18]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4487,15 +4487,15 @@ class Problem0012_01 extends ProblemBASIS {
 					}
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
 		// 重要:位置に気を付ける必要があるので少し複雑な文字の並びになる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[19]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[19]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4544,15 +4544,15 @@ class Problem0012_01 extends ProblemBASIS {
 					}// ---- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//--- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
 		// 重要:位置に気を付ける必要があるので少し複雑な文字の並びになる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[20]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[20]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4594,15 +4594,15 @@ class Problem0012_01 extends ProblemBASIS {
 					}
 				}// ---- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1) ~
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
 		// 重要:位置に気を付ける必要があるので少し複雑な文字の並びになる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[21]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[21]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4690,14 +4690,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}// -- if(frac2[0] == 0 || Math.abs(frac2[1]) == 1)
 				}//---- if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え : 重要:位置に気を付ける必要があるので少し複雑な文字の並びになる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[22]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[22]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4748,14 +4748,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] == 0 || Math.abs(frac2[1]) == 1) )
 				}// if(root[1] == 1)
 				QuestionNumber++;
-			}// if(sw2 == false)
+			}// if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[23]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[23]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4820,14 +4820,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//---if(frac2[0] == 0 || Math.abs(frac2[1]) == 1) : 約分
 				}//---if(root[1] == 1)
 				QuestionNumber++;
-			}///---if(sw2 == false)
+			}///---if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[24]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[24]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -4881,14 +4881,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//---if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//---if(root[1] == 1)
 				QuestionNumber++;
-			}//---if(sw2 == false)
+			}//---if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[25]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[25]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber]  == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber]  == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber] ;
 				int b = 2 * a * CalculationValue[2][QuestionNumber] ;
 				int c =a * CalculationValue[3][QuestionNumber] ;
@@ -4945,14 +4945,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}// ----if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//---if(root[1] == 1)
 				QuestionNumber++;
-			}//---if(sw2 == false)
+			}//---if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[26]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[26]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -5008,14 +5008,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		//---- 問題10. 答え
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[27]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[27]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -5064,14 +5064,14 @@ class Problem0012_01 extends ProblemBASIS {
 					}//if(frac2[0] != 0 && Math.abs(frac2[1]) != 1)
 				}//if(root[1] == 1)
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		//---- 問題10. 答え:　複雑な文字の配列になる
-		}else if(sw - STATEMENT_NUMBER[9] == ANSWER_NUMBER[28]) { // A.
-			if(sw2 == false) {
+		}else if(index - STATEMENT_NUMBER[9] == ANSWER_NUMBER[28]) { // A.
+			if(answered == false) {
 				str[0] = " ";
 			}else {
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= n;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= back;
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2 * a * CalculationValue[2][QuestionNumber];
 				int c =a * CalculationValue[3][QuestionNumber];
@@ -5117,7 +5117,7 @@ class Problem0012_01 extends ProblemBASIS {
 				// Every path in this row ends with str[0] set from sb[0].
 				str[0] = sb[0].toString();
 				QuestionNumber++;
-			}//if(sw2 == false)
+			}//if(answered == false)
 
 		}else {
 			// Any offset that matches no branch gives a single blank.
