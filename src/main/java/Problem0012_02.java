@@ -94,7 +94,7 @@ class Problem0012_02 extends ProblemBASIS {
 	 * @return String[] 設問文
 	 */
 	@Override
-	public String[] readProblem(int index, String string, boolean flag, int backCount) {
+	public String[] readProblem(int index, String data, boolean showAnswer, int backCount) {
 		// Stays as 20 nulls when index is below STATEMENT_NUMBER[0]; callers must accept null
 		// slots.
 		String[] problem = new String[20];
@@ -102,35 +102,35 @@ class Problem0012_02 extends ProblemBASIS {
 		// Each drill owns the half-open range [STATEMENT_NUMBER[k], STATEMENT_NUMBER[k+1]), so the
 		// table must be ascending for exactly one branch to match.
 		if(STATEMENT_NUMBER[0] <= index && index < STATEMENT_NUMBER[1] ) {
-			problem = readProblem01(index, string, flag, backCount);
+			problem = readProblem01(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[1] <= index && index < STATEMENT_NUMBER[2] ) {
-			problem = readProblem02(index, string, flag, backCount);
+			problem = readProblem02(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[2] <= index && index < STATEMENT_NUMBER[3] ) {
-			problem = readProblem03(index, string, flag, backCount);
+			problem = readProblem03(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[3] <= index && index < STATEMENT_NUMBER[4] ) {
-			problem = readProblem04(index, string, flag, backCount);			
+			problem = readProblem04(index, data, showAnswer, backCount);			
 		}
 		if(STATEMENT_NUMBER[4] <= index && index < STATEMENT_NUMBER[5] ) {
-			problem = readProblem05(index, string, flag, backCount);
+			problem = readProblem05(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[5] <= index && index < STATEMENT_NUMBER[6] ) {
-			problem = readProblem06(index, string, flag, backCount);
+			problem = readProblem06(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[6] <= index && index < STATEMENT_NUMBER[7] ) {
-			problem = readProblem07(index, string, flag, backCount);
+			problem = readProblem07(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[7] <= index && index < STATEMENT_NUMBER[8] ) {
-			problem = readProblem08(index, string, flag, backCount);
+			problem = readProblem08(index, data, showAnswer, backCount);
 		}
 		if(STATEMENT_NUMBER[8] <= index && index < STATEMENT_NUMBER[9] ) {
-			problem = readProblem09(index, string, flag, backCount);
+			problem = readProblem09(index, data, showAnswer, backCount);
 		}
 		// The last drill has no upper bound and takes every index from STATEMENT_NUMBER[9] on.
 		if(STATEMENT_NUMBER[9] <= index) {
-			problem = readProblem10(index, string, flag, backCount);
+			problem = readProblem10(index, data, showAnswer, backCount);
 		}
 
 		return problem;
@@ -143,12 +143,12 @@ class Problem0012_02 extends ProblemBASIS {
 		/**
 		 * 問題生成01
 		 * @param index 文節番号
-		 * @param string 文字列
-		 * @param flag 解答要求
+		 * @param data 文字列
+		 * @param showAnswer 解答要求
 		 * @param backCount 後退回数
 		 * @return String[] 設問文
 		 */
-		private String[] readProblem01(int index, String string, boolean flag, int backCount) {
+		private String[] readProblem01(int index, String data, boolean showAnswer, int backCount) {
 			String[] problem = new String[20];
 			
 			// The header line resets the shared cursor so the question lines start at slot 0.
@@ -164,11 +164,11 @@ class Problem0012_02 extends ProblemBASIS {
 				if(index - STATEMENT_NUMBER[0] < 0) { // 空文字
 					problem[0] = SPACE; // 設問文
 				}else if(index - STATEMENT_NUMBER[0] <= 10) {
-					// string must hold at least four characters; characters 0-1 feed A and 2-3
+					// data must hold at least four characters; characters 0-1 feed A and 2-3
 					// feed B, or substring throws.
-					setCalculationValue(0, QuestionNumber, string.substring(0,2), false);
+					setCalculationValue(0, QuestionNumber, data.substring(0,2), false);
 					boolean[] decimal = {true, false};
-					setCalculationValue(1, QuestionNumber, string.substring(2,4),decimal);
+					setCalculationValue(1, QuestionNumber, data.substring(2,4),decimal);
 					
 					statement[0] = new StringBuilder();
 					/*設問文*/
@@ -184,7 +184,7 @@ class Problem0012_02 extends ProblemBASIS {
 					// lines must be read in order.
 					QuestionNumber++;
 				}else if(index - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) { // 答え
-					if(flag == false) { // 値取得要求
+					if(showAnswer == false) { // 値取得要求
 						problem[0] = SPACE; // 空文字
 					}else { // 値取得要求 true
 						// When the value at the cursor is 30, the cursor moves back by backCount
@@ -223,12 +223,12 @@ class Problem0012_02 extends ProblemBASIS {
 		/**
 		 * 問題生成02
 		 * @param index 文節番号
-		 * @param string 文字列
-		 * @param flag 解答要求
+		 * @param data 文字列
+		 * @param showAnswer 解答要求
 		 * @param backCount 後退回数
 		 * @return String[] 設問文
 		 */
-		private String[] readProblem02(int index, String string, boolean flag, int backCount) {
+		private String[] readProblem02(int index, String data, boolean showAnswer, int backCount) {
 			String[] problem = new String[20];
 			
 			if(index == STATEMENT_NUMBER[1]) {
@@ -257,7 +257,7 @@ class Problem0012_02 extends ProblemBASIS {
 					problem[3] = "[SUP]"+String.valueOf(2);																// 上付き文字
 					QuestionNumber++;
 				}else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) { // 答え
-					if(flag == false) { // 値取得要求
+					if(showAnswer == false) { // 値取得要求
 						problem[0] = SPACE; // 空文字
 					}else { // 値取得要求 true
 						if(CalculationValue[0][QuestionNumber]==30) { // 判定
@@ -297,12 +297,12 @@ class Problem0012_02 extends ProblemBASIS {
 		/**
 		 * 問題作成03
 		 * @param index 文節番号
-		 * @param string 文字列
-		 * @param flag 解答要求
+		 * @param data 文字列
+		 * @param showAnswer 解答要求
 		 * @param backCount 後退回数
 		 * @return String[] 設問文
 		 */
-		private String[] readProblem03(int index, String string, boolean flag, int backCount) {
+		private String[] readProblem03(int index, String data, boolean showAnswer, int backCount) {
 			String[] problem = new String[20];
 			
 			if(index == STATEMENT_NUMBER[2]) {
@@ -331,7 +331,7 @@ class Problem0012_02 extends ProblemBASIS {
 			
 					QuestionNumber++;
 				}else if(index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) { // 答え
-					if(flag == false) { // 値取得要求
+					if(showAnswer == false) { // 値取得要求
 						problem[0] = SPACE; // 空文字
 					}else { // 値取得要求 true
 						if(CalculationValue[0][QuestionNumber]==30) {
@@ -365,12 +365,12 @@ class Problem0012_02 extends ProblemBASIS {
 		/**
 		 * 問題作成04
 		 * @param index 文節番号
-		 * @param string 文字列
-		 * @param flag 解答要求
+		 * @param data 文字列
+		 * @param showAnswer 解答要求
 		 * @param backCount 後退回数
 		 * @return String[] 設問文
 		 */
-		private String[] readProblem04(int index, String string, boolean flag, int backCount) {
+		private String[] readProblem04(int index, String data, boolean showAnswer, int backCount) {
 			String[] problem = new String[20];
 			
 			if(index == STATEMENT_NUMBER[3]) {
@@ -403,7 +403,7 @@ class Problem0012_02 extends ProblemBASIS {
 					
 					QuestionNumber++;
 				}else if(index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) { // 答え
-					if(flag == false) { // 値取得要求
+					if(showAnswer == false) { // 値取得要求
 						problem[0] = SPACE; // 空文字
 					}else { // 値取得要求 true
 						if(CalculationValue[0][QuestionNumber]==30) { // 判定
@@ -461,29 +461,29 @@ class Problem0012_02 extends ProblemBASIS {
 	 * 次の式で x の範囲を求めよ。<br>
 	 *  (1)  x [SUP]2 > 4<br>
 	 *   A.  x < -2 , 2 < x<br>
-	 * @param object		行の番号
-	 * @param key			計算値を決めるキー
+	 * @param index		行の番号
+	 * @param data			計算値を決めるキー
 	 * @param Answer_Flag	true-答えを表示する。false-答えを表示しない。
 	 * @param questionPoint	答えの表示で問題番号を戻す数
 	 * @return	この行の文字列の配列
 	 */
-	private String[] readProblem05(int object, String key, boolean Answer_Flag, int questionPoint) {
+	private String[] readProblem05(int index, String data, boolean Answer_Flag, int questionPoint) {
 
 		// Only the first few entries are filled; the rest stay null.
 		String[] answers = new String[20];
 		StringBuilder Text[] = new StringBuilder[20];
 
-		if (object == STATEMENT_NUMBER[4]) {
+		if (index == STATEMENT_NUMBER[4]) {
 			// ５．問題文
 			setCalculationValue(0);
 
 			int []calculationRange = new int[]{
 				0,10
 			};
-			// key needs at least two characters, or substring throws
+			// data needs at least two characters, or substring throws
 			// StringIndexOutOfBoundsException. Slot [0][0] is set only on the statement line, so
 			// that line must come before the question and answer lines.
-			setCalculationValue(0, 0, key.substring(0,2), calculationRange);
+			setCalculationValue(0, 0, data.substring(0,2), calculationRange);
 
 			Text[0]=new StringBuilder();
 			Text[0].append(STATEMENT05[0]);
@@ -513,23 +513,23 @@ class Problem0012_02 extends ProblemBASIS {
 			QuestionNumber = 0;
 
 		}
-		else if ((object-STATEMENT_NUMBER[4])<0) {
+		else if ((index-STATEMENT_NUMBER[4])<0) {
 			// Lines before the statement are blank.
 			answers[0]= " ";
 		}
-		else if ((object-STATEMENT_NUMBER[4])<=10) {
+		else if ((index-STATEMENT_NUMBER[4])<=10) {
 			// 問題の場合
 
 			int []calculationRange = new int[]{
 				1,14
 			};
-			setCalculationValue(1, QuestionNumber, key.substring(0,2), calculationRange, false);
+			setCalculationValue(1, QuestionNumber, data.substring(0,2), calculationRange, false);
 
 			// 問題文、変数の文字は計算値で変える
 			Text[0]=new StringBuilder();
 			// Question lines are the 1st to 10th lines after the statement and are numbered (1) to
 			// (10).
-			Text[0].append("("+String.valueOf((object-STATEMENT_NUMBER[4])-0)+")");
+			Text[0].append("("+String.valueOf((index-STATEMENT_NUMBER[4])-0)+")");
 			Text[0].append("  ");
 
 			if((CalculationValue[0][0]==0)||(CalculationValue[0][0]==10)){
@@ -562,7 +562,7 @@ class Problem0012_02 extends ProblemBASIS {
 		}
 
 		else {
-			if ((object-STATEMENT_NUMBER[4])==ANSWER_NUMBER[0]) {
+			if ((index-STATEMENT_NUMBER[4])==ANSWER_NUMBER[0]) {
 				// 解答
 				// Aの場合
 
@@ -638,25 +638,25 @@ class Problem0012_02 extends ProblemBASIS {
 	 * 問６．の各行の文字列を作る。<br>
 	 * 次の式で x の範囲を求めよ。<br>
 	 * 答えは根号を含み、記号を付ける行と重ねて表示する。
-	 * @param object		行の番号
-	 * @param key			計算値を決めるキー
+	 * @param index		行の番号
+	 * @param data			計算値を決めるキー
 	 * @param Answer_Flag	true-答えを表示する。false-答えを表示しない。
 	 * @param questionPoint	答えの表示で問題番号を戻す数
 	 * @return	この行の文字列の配列
 	 */
-	private String[] readProblem06(int object, String key, boolean Answer_Flag, int questionPoint) {
+	private String[] readProblem06(int index, String data, boolean Answer_Flag, int questionPoint) {
 
 		String[] answers = new String[20];
 		StringBuilder Text[] = new StringBuilder[20];
 
-		if (object == STATEMENT_NUMBER[5]) {
+		if (index == STATEMENT_NUMBER[5]) {
 			// ６．問題文
 			setCalculationValue(0);
 
 			int []calculationRange = new int[]{
 				0,10
 			};
-			setCalculationValue(0, 0, key.substring(0,2), calculationRange);
+			setCalculationValue(0, 0, data.substring(0,2), calculationRange);
 
 			Text[0]=new StringBuilder();
 			Text[0].append(STATEMENT06[0]);
@@ -681,13 +681,13 @@ class Problem0012_02 extends ProblemBASIS {
 			QuestionNumber = 0;
 
 		}
-		else if ((object-STATEMENT_NUMBER[5])<0) {
+		else if ((index-STATEMENT_NUMBER[5])<0) {
 			answers[0]= " ";
 		}
-		else if ((object-STATEMENT_NUMBER[5])<=10) {
+		else if ((index-STATEMENT_NUMBER[5])<=10) {
 			// 問題の場合
 
-			setCalculationValue(1, QuestionNumber, key.substring(0,2), 2, false);
+			setCalculationValue(1, QuestionNumber, data.substring(0,2), 2, false);
 
 			// 根号の中が1になる値は使わない
 			int[] temp = MethodsOfNumber.solveRootNumber(CalculationValue[1][QuestionNumber]);
@@ -702,7 +702,7 @@ class Problem0012_02 extends ProblemBASIS {
 
 			// 問題文
 			Text[0]=new StringBuilder();
-			Text[0].append("("+String.valueOf((object-STATEMENT_NUMBER[5])-0)+")");
+			Text[0].append("("+String.valueOf((index-STATEMENT_NUMBER[5])-0)+")");
 			Text[0].append("  ");
 
 			if((CalculationValue[0][0]==0)||(CalculationValue[0][0]==10)){
@@ -732,7 +732,7 @@ class Problem0012_02 extends ProblemBASIS {
 
 			QuestionNumber++;
 		}
-		else if ((object-STATEMENT_NUMBER[5])==ANSWER_NUMBER[0]) {
+		else if ((index-STATEMENT_NUMBER[5])==ANSWER_NUMBER[0]) {
 			// 解答
 			// Aの場合
 
@@ -819,7 +819,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 
 		}
-		else if ((object-STATEMENT_NUMBER[5])==ANSWER_NUMBER[1]) {
+		else if ((index-STATEMENT_NUMBER[5])==ANSWER_NUMBER[1]) {
 			// 解答
 			// Bの場合
 
@@ -885,7 +885,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 
 		}
-		else if ((object-STATEMENT_NUMBER[5])==ANSWER_NUMBER[2]) {
+		else if ((index-STATEMENT_NUMBER[5])==ANSWER_NUMBER[2]) {
 			// 解答
 			// Cの場合
 
@@ -941,7 +941,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 
 		}
-		else if ((object-STATEMENT_NUMBER[5])==ANSWER_NUMBER[3]) {
+		else if ((index-STATEMENT_NUMBER[5])==ANSWER_NUMBER[3]) {
 			// 解答
 			// Dの場合
 
@@ -987,7 +987,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 
 		}
-		else if ((object-STATEMENT_NUMBER[5])==ANSWER_NUMBER[4]) {
+		else if ((index-STATEMENT_NUMBER[5])==ANSWER_NUMBER[4]) {
 			// 解答
 			// Eの場合
 
@@ -1042,7 +1042,7 @@ class Problem0012_02 extends ProblemBASIS {
 //２次不等式
 	//[問題7]
 	/** <font color="#cc0066">問７の問題文・解答文を組み立てて返す</font>**/
-	private String[] readProblem07(final int qNum,final String problemData,final boolean isAnswer,final int timeRate){
+	private String[] readProblem07(final int qNum,final String problemData,final boolean isAnswer,final int backCount){
 		// Only the slots that are set hold text. All other slots stay null, as Java leaves them.
 		final String[] readString = new String[20];							//問題文
 		final StringBuilder[] wstStrings = new StringBuilder[20];			//問題TYPEStringBuilder
@@ -1155,7 +1155,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			//---------- 解答 ----------
 			if(this.CalculationValue[1][this.QuestionNumber] == 30){
-				this.QuestionNumber -= timeRate;
+				this.QuestionNumber -= backCount;
 			}
 			int para1 = this.CalculationValue[2][this.QuestionNumber] * -1;
 			int para4 = this.CalculationValue[2][this.QuestionNumber] * -1;
@@ -1240,7 +1240,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			//---------- 解答 ----------
 			if(this.CalculationValue[1][this.QuestionNumber] == 30){
-				this.QuestionNumber -= timeRate;
+				this.QuestionNumber -= backCount;
 			}
 			int para1 = this.CalculationValue[2][this.QuestionNumber] * -1;
 			int para4 = this.CalculationValue[2][this.QuestionNumber] * -1;
@@ -1299,7 +1299,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			//---------- 解答 ----------
 			if(this.CalculationValue[1][this.QuestionNumber] == 30){
-				this.QuestionNumber -= timeRate;
+				this.QuestionNumber -= backCount;
 			}
 			int para1 = this.CalculationValue[2][this.QuestionNumber] * -1;
 			int para4 = this.CalculationValue[2][this.QuestionNumber] * -1;
@@ -1358,7 +1358,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			//---------- 解答 ----------
 			if(this.CalculationValue[1][this.QuestionNumber] == 30){
-				this.QuestionNumber -= timeRate;
+				this.QuestionNumber -= backCount;
 			}
 			int para1 = this.CalculationValue[2][this.QuestionNumber] * -1;
 			int para4 = this.CalculationValue[2][this.QuestionNumber] * -1;
@@ -1404,7 +1404,7 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			//---------- 解答 ----------
 			if(this.CalculationValue[1][this.QuestionNumber] == 30){
-				this.QuestionNumber -= timeRate;
+				this.QuestionNumber -= backCount;
 			}
 			int para1 = this.CalculationValue[2][this.QuestionNumber] * -1;
 			int para4 = this.CalculationValue[2][this.QuestionNumber] * -1;
@@ -1455,14 +1455,14 @@ class Problem0012_02 extends ProblemBASIS {
 	//----------------------------
 	//問題文問題設定
 	//----------------------------
-	private String[] readProblem08(int Statement01Line,String UpperIndex,boolean BarFlg,int FormulaCount){
+	private String[] readProblem08(int index,String data,boolean showAnswer,int backCount){
 		//▼準備
 		String[] Statement = new String[20];//出力した問題文を返す変数
 		// Cell2 indexes line up with Statement indexes. A builder is only created for the slot it
 		// fills.
 		StringBuilder[] Cell2 = new StringBuilder[20];//作業用の変数
 		//▲準備
-		if (Statement01Line==STATEMENT_NUMBER[7]) {
+		if (index==STATEMENT_NUMBER[7]) {
 			//問題文
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append(STATEMENT08[0]);
@@ -1484,10 +1484,10 @@ class Problem0012_02 extends ProblemBASIS {
 			// The statement row resets the shared counter, so each pass through the problem starts
 			// reading formula entries from index 0.
 			QuestionNumber = 0;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<0){
+		} else if ((index-STATEMENT_NUMBER[7])<0){
 			// Rows above the statement render a single blank cell and leave the counter untouched.
 			Statement[0] = " ";
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=10) {
+		} else if ((index-STATEMENT_NUMBER[7])<=10) {
 			//設問１
 			int v1 = CalculationValue[1][QuestionNumber];
 			// With p = CalculationValue[2] and q = CalculationValue[3], v2 = 2·p·v1 and v3 = q·v1.
@@ -1498,7 +1498,7 @@ class Problem0012_02 extends ProblemBASIS {
 			Cell2[0].append("[WHI]");
 			// Subtracting the band start gives the sub-question label 1 to 10. Offset 3 prints
 			// "(3)"; in the later bands offset 23 minus 20 also prints "(3)".
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-0)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-0)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1554,15 +1554,15 @@ class Problem0012_02 extends ProblemBASIS {
 			// Every rendered sub-question row consumes one formula entry. Unlike the later bands,
 			// this band has no sentinel check; it reads entries 0 onward straight after the reset.
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=20) {
+		} else if ((index-STATEMENT_NUMBER[7])<=20) {
 			//設問２
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-10)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-10)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1612,15 +1612,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[5] = Cell2[5].toString();
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=30) {
+		} else if ((index-STATEMENT_NUMBER[7])<=30) {
 			//設問３
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-20)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-20)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1675,15 +1675,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[5] = Cell2[5].toString();
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=40) {
+		} else if ((index-STATEMENT_NUMBER[7])<=40) {
 			//設問４
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-30)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-30)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1739,15 +1739,15 @@ class Problem0012_02 extends ProblemBASIS {
 			
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=50) {
+		} else if ((index-STATEMENT_NUMBER[7])<=50) {
 			//設問５
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-40)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-40)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1784,15 +1784,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[3] = "[AD2]￣￣￣￣";
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=60) {
+		} else if ((index-STATEMENT_NUMBER[7])<=60) {
 			//設問６
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-50)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-50)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1837,15 +1837,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[3] = "[AD2]￣￣￣￣";
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=70) {
+		} else if ((index-STATEMENT_NUMBER[7])<=70) {
 			//設問７
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-60)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-60)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1883,15 +1883,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[3] = Cell2[3].toString();
 
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=80) {
+		} else if ((index-STATEMENT_NUMBER[7])<=80) {
 			//設問８
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber-=backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-70)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-70)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1927,15 +1927,15 @@ class Problem0012_02 extends ProblemBASIS {
 			}
 			Statement[1] = Cell2[1].toString();
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=90) {
+		} else if ((index-STATEMENT_NUMBER[7])<=90) {
 			//設問９
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-80)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-80)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1962,15 +1962,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[1] = Cell2[1].toString();
 			
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=100) {
+		} else if ((index-STATEMENT_NUMBER[7])<=100) {
 			//設問１０
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-90)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-90)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -1992,15 +1992,15 @@ class Problem0012_02 extends ProblemBASIS {
 			
 			Statement[1] = "[ADD]￣";
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=110) {
+		} else if ((index-STATEMENT_NUMBER[7])<=110) {
 			//設問１１
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			Cell2[0].append("[WHI]");
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-100)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-100)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -2022,15 +2022,15 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[0] = Cell2[0].toString();
 			Statement[1] = "[ADD]￣";
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])<=120) {
+		} else if ((index-STATEMENT_NUMBER[7])<=120) {
 			//設問１２
-			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+			if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 			int v1 = CalculationValue[1][QuestionNumber];
 			int v2 = v1*(CalculationValue[2][QuestionNumber]*2);
 			int v3 = v1*(CalculationValue[3][QuestionNumber]);
 			Cell2[0] = new StringBuilder();
 			// This band starts without the "[WHI]" prefix that every other band writes.
-			Cell2[0].append("("+String.valueOf((Statement01Line-STATEMENT_NUMBER[7])-110)+")");
+			Cell2[0].append("("+String.valueOf((index-STATEMENT_NUMBER[7])-110)+")");
 			Cell2[0].append("  ");
 			Cell2[0].append(v1);//第１要素
 			Cell2[0].append("(");
@@ -2051,16 +2051,16 @@ class Problem0012_02 extends ProblemBASIS {
 			Statement[0] = Cell2[0].toString();
 						
 			QuestionNumber++;
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])==ANSWER_NUMBER[0]) {
+		} else if ((index-STATEMENT_NUMBER[7])==ANSWER_NUMBER[0]) {
 			//解答
-			if (BarFlg==false){
-				// When BarFlg is false the row is blank and the counter is neither rewound nor
+			if (showAnswer==false){
+				// When showAnswer is false the row is blank and the counter is neither rewound nor
 				// advanced. These answer rows are tested only after the bands up to 120, so an
 				// ANSWER_NUMBER offset of 120 or less would be caught by a question band and never
 				// reach here.
 				Statement[0] = " ";
 			} else {
-				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 				// Both bounds start at -p. They move apart only if the root below is a whole
 				// number.
 				int v1 = -1*CalculationValue[2][QuestionNumber];//答え
@@ -2148,12 +2148,12 @@ class Problem0012_02 extends ProblemBASIS {
 				
 				QuestionNumber++;
 			}
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])==ANSWER_NUMBER[1]) {
+		} else if ((index-STATEMENT_NUMBER[7])==ANSWER_NUMBER[1]) {
 			//解答
-			if (BarFlg==false){
+			if (showAnswer==false){
 					Statement[0] = " ";
 			} else {
-				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 				int v1 = -1*CalculationValue[2][QuestionNumber];//答え
 				int v2 = -1*CalculationValue[2][QuestionNumber];
 				int[] Temp2 = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);				
@@ -2217,12 +2217,12 @@ class Problem0012_02 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])==ANSWER_NUMBER[2]) {
+		} else if ((index-STATEMENT_NUMBER[7])==ANSWER_NUMBER[2]) {
 			//解答
-			if (BarFlg==false){
+			if (showAnswer==false){
 					Statement[0] = " ";
 			} else {
-				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 				int v1 = -1*CalculationValue[2][QuestionNumber];//答え
 				int v2 = -1*CalculationValue[2][QuestionNumber];
 				int[] Temp2 = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);
@@ -2283,12 +2283,12 @@ class Problem0012_02 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])==ANSWER_NUMBER[3]) {
+		} else if ((index-STATEMENT_NUMBER[7])==ANSWER_NUMBER[3]) {
 			//解答
-			if (BarFlg==false){
+			if (showAnswer==false){
 					Statement[0] = " ";
 			} else {
-				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 				int v1 = -1*CalculationValue[2][QuestionNumber];//答え
 				int v2 = -1*CalculationValue[2][QuestionNumber];
 				int[] Temp2 = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);				
@@ -2331,12 +2331,12 @@ class Problem0012_02 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((Statement01Line-STATEMENT_NUMBER[7])==ANSWER_NUMBER[4]) {
+		} else if ((index-STATEMENT_NUMBER[7])==ANSWER_NUMBER[4]) {
 			//解答
-			if (BarFlg==false){
+			if (showAnswer==false){
 					Statement[0] = " ";
 			} else {
-				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= FormulaCount;
+				if (CalculationValue[1][QuestionNumber]==30) QuestionNumber -= backCount;
 				int v1 = -1*CalculationValue[2][QuestionNumber];//答え
 				int v2 = -1*CalculationValue[2][QuestionNumber];
 				int[] Temp2 = MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);
@@ -2405,10 +2405,10 @@ class Problem0012_02 extends ProblemBASIS {
 	 * and offsets equal to an ANSWER_NUMBER entry are answer layers. Anything else gives a single
 	 * blank. Because offsets up to 10 are caught by the problem branch first, an ANSWER_NUMBER
 	 * entry of 10 or less is never reached. str is read only on a problem line whose column holds
-	 * 30. judge false blanks an answer layer without moving the cursor. count is how far an answer
+	 * 30. showAnswer false blanks an answer layer without moving the cursor. backCount is how far an answer
 	 * layer moves the cursor back when it finds the marker 30.
 	 */
-	private String[] readProblem09(int question_number, String str, boolean judge, int count){
+	private String[] readProblem09(int question_number, String str, boolean showAnswer, int backCount){
 		
 		int a, b, c;
 		// At most the first three slots are ever written; the rest stay null, so callers must
@@ -2577,15 +2577,15 @@ class Problem0012_02 extends ProblemBASIS {
 			
 			// A hidden answer gives a blank and leaves the cursor in place; this holds for every
 			// answer layer below.
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
-				// If the cursor sits on a column still marked 30, it is moved back count columns
-				// before reading. A count larger than the cursor gives a negative index and an
+				// If the cursor sits on a column still marked 30, it is moved back backCount columns
+				// before reading. A backCount larger than the cursor gives a negative index and an
 				// ArrayIndexOutOfBoundsException.
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				// Columns 0 and 1 are always read in the scaled form, and columns from 2 on always
@@ -2759,12 +2759,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -2878,12 +2878,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -2967,12 +2967,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3055,12 +3055,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3143,12 +3143,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3223,12 +3223,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3298,12 +3298,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3427,12 +3427,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3521,12 +3521,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3636,12 +3636,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[10]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3725,12 +3725,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[11]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3816,12 +3816,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[12]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3904,12 +3904,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[13]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -3986,12 +3986,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[14]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4104,12 +4104,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[15]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4199,12 +4199,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[16]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4271,12 +4271,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[17]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4345,12 +4345,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[18]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4418,12 +4418,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[19]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4484,12 +4484,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[20]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4540,12 +4540,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[21]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4640,12 +4640,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[22]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4707,12 +4707,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[23]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4795,12 +4795,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[24]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4868,12 +4868,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[25]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -4943,12 +4943,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[26]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -5017,12 +5017,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[27]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -5084,12 +5084,12 @@ class Problem0012_02 extends ProblemBASIS {
 			
 		}else if(question_number - STATEMENT_NUMBER[8] == ANSWER_NUMBER[28]){
 			
-			if(!judge){
+			if(!showAnswer){
 				prblm[0] = " ";
 			}else{
 				
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber -= count;
+					QuestionNumber -= backCount;
 				}
 				
 				a = CalculationValue[1][QuestionNumber];
@@ -5158,8 +5158,8 @@ class Problem0012_02 extends ProblemBASIS {
  */
     /**
      * This is the column of CalculationValue used by the next call. Only the header sets it to 0.
-     * Every sub-question call advances it by one, as does every answer call with check true; a
-     * call with check false leaves it unchanged.
+     * Every sub-question call advances it by one, as does every answer call with showAnswer true; a
+     * call with showAnswer false leaves it unchanged.
      */
 
     /**
@@ -5169,21 +5169,21 @@ class Problem0012_02 extends ProblemBASIS {
 
     //問題10番の処理
 
-    private String[] readProblem10(int Question, String student,boolean check,int QuestionCount) {
+    private String[] readProblem10(int Question, String data,boolean showAnswer,int backCount) {
         String[] sentence = new String[20];
         StringBuilder[] calculation = new StringBuilder[20];
 
         //問題文の表示
         if(Question==STATEMENT_NUMBER[9]) {
             setCalculationValue(0);
-            // Row 0, column 0 picks the letter from the first two characters of student, with
+            // Row 0, column 0 picks the letter from the first two characters of data, with
             // num10 = {0,10}. This one value names the variable in the header, in every
-            // sub-question and in every answer. A student shorter than 2 characters makes
+            // sub-question and in every answer. data shorter than 2 characters makes
             // substring throw StringIndexOutOfBoundsException.
             int[] num10={0,10};
 
             //解答の設定
-            setCalculationValue(0,0,student.substring(0,2),num10);
+            setCalculationValue(0,0,data.substring(0,2),num10);
 
             //問題文の作成
             calculation[0] = new StringBuilder();
@@ -5222,13 +5222,13 @@ class Problem0012_02 extends ProblemBASIS {
             //解答の設定
             int[] num2={2,5};
             // Offsets 1 to 10 are sub-questions. Each one fills the current column from characters
-            // 0-2, 3-5 and 6-7 of student, so student needs at least 8 characters or substring
+            // 0-2, 3-5 and 6-7 of data, so data needs at least 8 characters or substring
             // throws StringIndexOutOfBoundsException.
-            setCalculationValue(1,QuestionNumber,student.substring(0,3),num2);
+            setCalculationValue(1,QuestionNumber,data.substring(0,3),num2);
             int[] num3={1,9};
-            setCalculationValue(2,QuestionNumber,student.substring(3,6),num3,false);
+            setCalculationValue(2,QuestionNumber,data.substring(3,6),num3,false);
             int[] num1={0,5};
-            setCalculationValue(3,QuestionNumber,student.substring(6,8),num1);
+            setCalculationValue(3,QuestionNumber,data.substring(6,8),num1);
 
             // Negates the constant so the squared and constant coefficients never have opposite
             // signs. This has to run before the discriminant test, because a flip done afterwards
@@ -5330,14 +5330,14 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[0]){
             //途中式と答えの表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Just above, a 30 in row 1 of the current column steps QuestionNumber back by
-                // QuestionCount, so the answer offsets read the same columns again. For example,
-                // at column 10 with QuestionCount 10 the reads restart at column 0. b is the
+                // backCount, so the answer offsets read the same columns again. For example,
+                // at column 10 with backCount 10 the reads restart at column 0. b is the
                 // negated linear coefficient, the constant part of the numerator in (-B ± √D) /
                 // 2A.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5520,7 +5520,7 @@ class Problem0012_02 extends ProblemBASIS {
 
                 sentence[1]=calculation[1].toString();
 
-                // Only check true advances the column. With check false the call returns a single
+                // Only showAnswer true advances the column. With showAnswer false the call returns a single
                 // space and the next call reads the same column.
                 QuestionNumber++;
             }
@@ -5529,10 +5529,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[1]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch; only the pieces emitted differ.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5656,10 +5656,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[2]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5736,10 +5736,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[3]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5819,10 +5819,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[4]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5900,10 +5900,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[5]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -5973,10 +5973,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[6]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6043,10 +6043,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[7]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6190,10 +6190,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[8]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6285,10 +6285,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[9]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6405,10 +6405,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[10]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6489,10 +6489,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[11]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6575,10 +6575,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[12]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6654,10 +6654,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[13]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6728,10 +6728,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[14]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6854,10 +6854,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[15]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -6948,10 +6948,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[16]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7011,10 +7011,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[17]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7078,10 +7078,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[18]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7140,10 +7140,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[19]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7195,10 +7195,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[20]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7245,10 +7245,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[21]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7352,10 +7352,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[22]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7411,10 +7411,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[23]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7496,10 +7496,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[24]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7559,10 +7559,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[25]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7625,10 +7625,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[26]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7687,10 +7687,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[27]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7743,10 +7743,10 @@ class Problem0012_02 extends ProblemBASIS {
         }
         else if(Question-STATEMENT_NUMBER[9]==ANSWER_NUMBER[28]) {
             //途中式の表示
-            if(check) {
+            if(showAnswer) {
                 //途中式の計算
                 if(CalculationValue[1][QuestionNumber]==30)
-                    QuestionNumber=QuestionNumber-QuestionCount;
+                    QuestionNumber=QuestionNumber-backCount;
 
                 // Same setup as the ANSWER_NUMBER[0] branch.
                 int b=CalculationValue[2][QuestionNumber]*-1;
@@ -7807,21 +7807,21 @@ class Problem0012_02 extends ProblemBASIS {
     }
 
 	// Picks the text shift table of problem 8, 9 or 10 by the range the index falls in
-	public int readProblemTextShift(int result_i_index) {
+	public int readProblemTextShift(int index) {
 		int shift = 0;
 		// The three checks are separate ifs, not else-ifs, so if STATEMENT_NUMBER were not
 		// ascending a later range would overwrite an earlier match. Indices below
 		// STATEMENT_NUMBER[7] skip all three and return 0.
-		if(STATEMENT_NUMBER[7] <= result_i_index && result_i_index < STATEMENT_NUMBER[8]){
-            shift = readProblem08TextShift(result_i_index);
+		if(STATEMENT_NUMBER[7] <= index && index < STATEMENT_NUMBER[8]){
+            shift = readProblem08TextShift(index);
         }        
-        if(STATEMENT_NUMBER[8] <= result_i_index && result_i_index < STATEMENT_NUMBER[9]){
-            shift = readProblem09TextShift(result_i_index);
+        if(STATEMENT_NUMBER[8] <= index && index < STATEMENT_NUMBER[9]){
+            shift = readProblem09TextShift(index);
         }        
         // This range has no upper bound, so every index from STATEMENT_NUMBER[9] upward uses the
         // problem 10 table.
-        if(STATEMENT_NUMBER[9] <= result_i_index){
-            shift = readProblem10TextShift(result_i_index);
+        if(STATEMENT_NUMBER[9] <= index){
+            shift = readProblem10TextShift(index);
         }
 		return shift;
 	}
@@ -7830,35 +7830,35 @@ class Problem0012_02 extends ProblemBASIS {
 	 * Works on the offset from STATEMENT_NUMBER[7]. Offset 0 and negative offsets give 0; negative
 	 * ones never arrive from readProblemTextShift.
 	 */
-	private int readProblem08TextShift(int result_i_index) {
+	private int readProblem08TextShift(int index) {
 		int shift = 0;
-		if(result_i_index == STATEMENT_NUMBER[7]){
+		if(index == STATEMENT_NUMBER[7]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[7] < 0){
+		} else if(index-STATEMENT_NUMBER[7] < 0){
 			shift = 0;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 10){
+        } else if(index-STATEMENT_NUMBER[7] <= 10){
             shift = 1;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 30){
+        } else if(index-STATEMENT_NUMBER[7] <= 30){
             shift = 0;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 60){
+        } else if(index-STATEMENT_NUMBER[7] <= 60){
             shift = 2;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 70){
+        } else if(index-STATEMENT_NUMBER[7] <= 70){
             shift = 1;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 80){
+        } else if(index-STATEMENT_NUMBER[7] <= 80){
             shift = 0;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 110){
+        } else if(index-STATEMENT_NUMBER[7] <= 110){
             shift = 2;
-        } else if(result_i_index-STATEMENT_NUMBER[7] <= 120){
+        } else if(index-STATEMENT_NUMBER[7] <= 120){
             shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
+		} else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
+		} else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
+		} else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
+		} else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
+		} else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
 			shift = 2;
 		} else {
 			shift = 0;
@@ -7871,71 +7871,71 @@ class Problem0012_02 extends ProblemBASIS {
 	 * Offsets 0 through 10 from STATEMENT_NUMBER[8] give 0. Only the answer offsets after that can
 	 * give a non-zero shift, and anything unmatched falls through to 0.
 	 */
-	private int readProblem09TextShift(int result_i_index) {
+	private int readProblem09TextShift(int index) {
 		int shift = 0;
-		if(result_i_index == STATEMENT_NUMBER[8]){
+		if(index == STATEMENT_NUMBER[8]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] < 0){
+		} else if(index-STATEMENT_NUMBER[8] < 0){
 			shift = 0;
-        } else if(result_i_index-STATEMENT_NUMBER[8] <= 10){
+        } else if(index-STATEMENT_NUMBER[8] <= 10){
             shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[10]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[10]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[11]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[11]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[12]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[12]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[13]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[13]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[14]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[14]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[15]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[15]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[16]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[16]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[17]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[17]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[18]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[18]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[19]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[19]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[20]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[20]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[21]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[21]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[22]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[22]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[23]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[23]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[24]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[24]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[25]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[25]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[26]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[26]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[27]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[27]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[28]){
+		} else if(index-STATEMENT_NUMBER[8] == ANSWER_NUMBER[28]){
 			shift = 1;
 		} else {
 			shift = 0;
@@ -7947,71 +7947,71 @@ class Problem0012_02 extends ProblemBASIS {
 	/**
 	 * Mirrors the problem 9 table slot for slot, but measures offsets from STATEMENT_NUMBER[9].
 	 */
-	private int readProblem10TextShift(int result_i_index) {
+	private int readProblem10TextShift(int index) {
 		int shift = 0;
-		if(result_i_index == STATEMENT_NUMBER[9]){
+		if(index == STATEMENT_NUMBER[9]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] < 0){
+		} else if(index-STATEMENT_NUMBER[9] < 0){
 			shift = 0;
-        } else if(result_i_index-STATEMENT_NUMBER[9] <= 10){
+        } else if(index-STATEMENT_NUMBER[9] <= 10){
             shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[11]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[11]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[12]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[12]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[13]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[13]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[14]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[14]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[15]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[15]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[16]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[16]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[17]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[17]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[18]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[18]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[19]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[19]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[20]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[20]){
 			shift = 0;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[21]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[21]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[22]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[22]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[23]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[23]){
 			shift = 2;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[24]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[24]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[25]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[25]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[26]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[26]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[27]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[27]){
 			shift = 1;
-		} else if(result_i_index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[28]){
+		} else if(index-STATEMENT_NUMBER[9] == ANSWER_NUMBER[28]){
 			shift = 1;
 		} else {
 			shift = 0;
