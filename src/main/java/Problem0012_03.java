@@ -408,11 +408,11 @@ class Problem0012_03 extends ProblemBASIS {
 	 */
 
 	/**
-	 * Returns up to 20 text pieces for display line Number. Slots that are not filled stay null,
-	 * and a line outside every branch gets the single piece " ". cID must have at least 2
+	 * Returns up to 20 text pieces for display line statement. Slots that are not filled stay null,
+	 * and a line outside every branch gets the single piece " ". data must have at least 2
 	 * characters or substring throws.
 	 */
-	private String[]  readProblem05( int Number,String cID,boolean checkA,int backNumber ){
+	private String[]  readProblem05( int statement,String data,boolean showAnswer,int backNumber ){
 
 		String Reading[] = new String[20];
 
@@ -421,11 +421,11 @@ class Problem0012_03 extends ProblemBASIS {
 
 		// CalculationValue[0][0] is drawn from 0..10 and picks the letter used throughout: 0 or 10
 		// gives x, 1/4/7 gives a, 2/5/8 gives b, 3/6/9 gives c.
-		if( Number == STATEMENT_NUMBER[4] ){
+		if( statement == STATEMENT_NUMBER[4] ){
 			setCalculationValue( 0 );//１次元配列の場合、 CalculationValue[行][列]=[0][0,1,2,...]
 			Limits[0] = 0;		//下限
 			Limits[1] = 10;	//上限
-			setCalculationValue( 0 , 0 , cID.substring( 0, 2 ),Limits );//設定
+			setCalculationValue( 0 , 0 , data.substring( 0, 2 ),Limits );//設定
 			ReadingBuilder[0] = new StringBuilder();
 			ReadingBuilder[0].append( STATEMENT05[0] );
 			if( CalculationValue[0][0] ==  0 || CalculationValue[0][0] ==  10 ){
@@ -442,13 +442,13 @@ class Problem0012_03 extends ProblemBASIS {
 			//小問題用配列を初期化↓
 			setCalculationValue( 1 );
 			QuestionNumber = 0;
-		}else if( ( Number-STATEMENT_NUMBER[4] ) >= 0 && ( Number-STATEMENT_NUMBER[4] )<= 10 ){
+		}else if( ( statement-STATEMENT_NUMBER[4] ) >= 0 && ( statement-STATEMENT_NUMBER[4] )<= 10 ){
 			Limits[0] = 1;		Limits[1] =14;//下限、上限
-			setCalculationValue( 1 , QuestionNumber , cID.substring( 0, 2 ) ,Limits, false );
+			setCalculationValue( 1 , QuestionNumber , data.substring( 0, 2 ) ,Limits, false );
 			ReadingBuilder[0] = new StringBuilder();
-			// The label is the offset from the statement line, for example Number =
+			// The label is the offset from the statement line, for example statement =
 			// STATEMENT_NUMBER[4] + 3 gives "(3)".
-			ReadingBuilder[0].append( "(" + String.valueOf( Number - STATEMENT_NUMBER[4]-0 ) + ")" );
+			ReadingBuilder[0].append( "(" + String.valueOf( statement - STATEMENT_NUMBER[4]-0 ) + ")" );
 			ReadingBuilder[0].append( "  " );
 			if( CalculationValue[0][0] ==  0 || CalculationValue[0][0] ==  10 ){
 				ReadingBuilder[0].append( "x" );
@@ -469,8 +469,8 @@ class Problem0012_03 extends ProblemBASIS {
 			ReadingBuilder[2].append( (int)Math.pow( CalculationValue[1][QuestionNumber] , 2.0D ) );
 			Reading[2] = ReadingBuilder[2].toString();
 			QuestionNumber = QuestionNumber +1;
-		}else if(( Number-STATEMENT_NUMBER[4] ) == ANSWER_NUMBER[0] ){
-			if( checkA == false ){ 	Reading[0] = " ";	}
+		}else if(( statement-STATEMENT_NUMBER[4] ) == ANSWER_NUMBER[0] ){
+			if( showAnswer == false ){ 	Reading[0] = " ";	}
 			else{
 				// When the current slot holds 30, the cursor first steps back by backNumber.
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
@@ -502,18 +502,18 @@ class Problem0012_03 extends ProblemBASIS {
 	 * Same line layout as readProblem05, except the bound is left unsquared. The answer is then
 	 * written as a radical spread over five answer lines.
 	 */
-	private String[] readProblem06( int Number,String cID,boolean checkA,int backNumber ){
+	private String[] readProblem06( int statement,String data,boolean showAnswer,int backNumber ){
 
 		String Reading[] = new String[20];
 
 		int Limits[] = new int[2];
 		StringBuilder  ReadingBuilder[] = new StringBuilder[20];
 
-		if( Number == STATEMENT_NUMBER[5] ){
+		if( statement == STATEMENT_NUMBER[5] ){
 			setCalculationValue( 0 );//１次元配列の場合、 CalculationValue[行][列]=[0][0,1,2,...]
 			Limits[0] = 0;		//下限
 			Limits[1] = 10;	//上限
-			setCalculationValue( 0 , 0 , cID.substring( 0, 2 ),Limits );//設定
+			setCalculationValue( 0 , 0 , data.substring( 0, 2 ),Limits );//設定
 			ReadingBuilder[0] = new StringBuilder();
 			ReadingBuilder[0].append( STATEMENT06[0] );
 			if( CalculationValue[0][0] ==  0 || CalculationValue[0][0] ==  10 ){
@@ -529,9 +529,9 @@ class Problem0012_03 extends ProblemBASIS {
 			setCalculationValue( 1 );//1次元配列の場合、 CalculationValue[行][列]=[1][0,1,2,...]
 			QuestionNumber = 0;
 		}
-		else if( ( Number-STATEMENT_NUMBER[5] ) >= 0 && ( Number-STATEMENT_NUMBER[5] )<= 10 ){
+		else if( ( statement-STATEMENT_NUMBER[5] ) >= 0 && ( statement-STATEMENT_NUMBER[5] )<= 10 ){
 			// This overload is passed 2 where readProblem05 passes a Limits array.
-			setCalculationValue( 1 , QuestionNumber , cID.substring( 0, 2 ),2, false );
+			setCalculationValue( 1 , QuestionNumber , data.substring( 0, 2 ),2, false );
 			//根
 			int[] Root ;
 			// As this code uses it, Root[0] is printed as the factor in front and Root[1] as the
@@ -545,7 +545,7 @@ class Problem0012_03 extends ProblemBASIS {
 				Root = MethodsOfNumber.solveRootNumber( CalculationValue[1][QuestionNumber] ) ;
 			}
 			ReadingBuilder[0] = new StringBuilder();
-			ReadingBuilder[0].append( "(" + String.valueOf( Number - STATEMENT_NUMBER[5]-0 ) + ")" );
+			ReadingBuilder[0].append( "(" + String.valueOf( statement - STATEMENT_NUMBER[5]-0 ) + ")" );
 			ReadingBuilder[0].append( "  " );
 			if( CalculationValue[0][0] ==  0 || CalculationValue[0][0] ==  10 ){
 				ReadingBuilder[0].append( "x" );
@@ -566,8 +566,8 @@ class Problem0012_03 extends ProblemBASIS {
 
 			QuestionNumber = QuestionNumber + 1;
 		}
-		else if(( Number-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[0] ){
-			if( checkA == false ){		Reading[0] = " ";	}
+		else if(( statement-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[0] ){
+			if( showAnswer == false ){		Reading[0] = " ";	}
 			else{
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
 				int Root[] = new int[2];
@@ -609,8 +609,8 @@ class Problem0012_03 extends ProblemBASIS {
 				QuestionNumber = QuestionNumber + 1;
 			}
 		}
-		else if(( Number-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[1] ){
-			if( checkA == false ){		Reading[0] = " ";	}
+		else if(( statement-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[1] ){
+			if( showAnswer == false ){		Reading[0] = " ";	}
 			else{
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
 				int Root[] = new int[2];
@@ -643,8 +643,8 @@ class Problem0012_03 extends ProblemBASIS {
 				Reading[1] = "[ADD]\uffe3"  ;
 				QuestionNumber = QuestionNumber + 1;
 			}
-		}else if(( Number-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[2] ){
-			if( checkA == false ){		Reading[0] = " ";	}
+		}else if(( statement-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[2] ){
+			if( showAnswer == false ){		Reading[0] = " ";	}
 			else{
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
 				int Root[] = new int[2];
@@ -676,8 +676,8 @@ class Problem0012_03 extends ProblemBASIS {
 				Reading[1] = "[ARI]\u221a";
 				QuestionNumber = QuestionNumber + 1;
 			}
-		}else if(( Number-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[3] ){
-			if( checkA == false ){		Reading[0] = " ";	}
+		}else if(( statement-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[3] ){
+			if( showAnswer == false ){		Reading[0] = " ";	}
 			else{
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
 				int Root[] = new int[2];
@@ -691,8 +691,8 @@ class Problem0012_03 extends ProblemBASIS {
 				Reading[1] = "[ADD]\uffe3"  ;
 				QuestionNumber = QuestionNumber + 1;
 			}
-		}else if(( Number-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[4] ){
-			if( checkA == false ){		Reading[0] = " ";	}
+		}else if(( statement-STATEMENT_NUMBER[5] ) == ANSWER_NUMBER[4] ){
+			if( showAnswer == false ){		Reading[0] = " ";	}
 			else{
 				if( CalculationValue[1][QuestionNumber] ==  30 ){	QuestionNumber = QuestionNumber - backNumber;	}
 				int Root[] = new int[2];
@@ -715,24 +715,24 @@ class Problem0012_03 extends ProblemBASIS {
  * Builds the rows of question 7: for (v ± p)² < k, find the range of v.
  */
 	/**
-	 * Returns one display row per call, chosen by Counting_Number minus STATEMENT_NUMBER[6].
-	 * Problem must hold at least 8 characters, since it is cut at 0–2, 0–3, 3–6 and 6–8.
+	 * Returns one display row per call, chosen by statement minus STATEMENT_NUMBER[6].
+	 * data must hold at least 8 characters, since it is cut at 0–2, 0–3, 3–6 and 6–8.
 	 */
 	private String[] readProblem07(
-			int Counting_Number
-			,String Problem
+			int statement
+			,String data
 			,boolean displayAnswer
-			,int nextStep
+			,int back
 			){
 		int max_len=20;
 		String[] Item07 = new String[max_len];
 		StringBuilder output[] = new StringBuilder[max_len];
 
 				//問７．次の式で
-				if(Counting_Number==STATEMENT_NUMBER[6]){
+				if(statement==STATEMENT_NUMBER[6]){
 					setCalculationValue(0);
 					int number[]={0,10};
-					setCalculationValue(0,0,Problem.substring(0, 2),number);
+					setCalculationValue(0,0,data.substring(0, 2),number);
 					output[0]=new StringBuilder();
 					output[0].append(STATEMENT07[0]);
 
@@ -757,20 +757,20 @@ class Problem0012_03 extends ProblemBASIS {
 					// row.
 					QuestionNumber=0;
 					//---------問題　ここまで----------------
-				}else if(Counting_Number-STATEMENT_NUMBER[6]<0){
+				}else if(statement-STATEMENT_NUMBER[6]<0){
 	    			// Rows before the statement are blank.
 	    			Item07[0]=" ";
 	    		}
 				//解答欄
-				else if(Counting_Number-STATEMENT_NUMBER[6]<=10){
+				else if(statement-STATEMENT_NUMBER[6]<=10){
 					int[] array={2,9};
-					setCalculationValue(1,QuestionNumber,Problem.substring(0, 3),array);
+					setCalculationValue(1,QuestionNumber,data.substring(0, 3),array);
 					int[] array2={1,9};
 
-					setCalculationValue(2,QuestionNumber,Problem.substring(3,6),array2,false);
+					setCalculationValue(2,QuestionNumber,data.substring(3,6),array2,false);
 
 					int[] array3={0,9};
-					setCalculationValue(3,QuestionNumber,Problem.substring(6, 8),array3);
+					setCalculationValue(3,QuestionNumber,data.substring(6, 8),array3);
 
 					// If p² − q ≤ 0 then q ≥ p², so flipping q's sign makes the bound p² + |q|.
 					// For p=2, q=7: 4 − 7 = −3, q becomes −7, bound 11. The bound stays 0 only
@@ -781,7 +781,7 @@ class Problem0012_03 extends ProblemBASIS {
 
 					output[0] =new StringBuilder();
 					// The row offset doubles as the label, (1) to (10).
-					output[0].append("("+String.valueOf(Counting_Number-STATEMENT_NUMBER[6]-0)+")");
+					output[0].append("("+String.valueOf(statement-STATEMENT_NUMBER[6]-0)+")");
 					output[0].append("  ");
 					output[0].append("(");
 					if(CalculationValue[0][0]==0||CalculationValue[0][0]==10){
@@ -810,15 +810,15 @@ class Problem0012_03 extends ProblemBASIS {
 					Item07[2]=output[2].toString();
 					QuestionNumber++;
 
-				}else if(Counting_Number-STATEMENT_NUMBER[6]==ANSWER_NUMBER[0]){
+				}else if(statement-STATEMENT_NUMBER[6]==ANSWER_NUMBER[0]){
 					// When answers are hidden the row is blank and QuestionNumber is not advanced.
 					if(displayAnswer==false){
 		    			Item07[0]=" ";
 					}else{
 						// Every answer row advances QuestionNumber, so when row 1 of the entry
-						// holds 30 the index is pulled back by nextStep before it is read.
+						// holds 30 the index is pulled back by the count in back before it is read.
 						if(CalculationValue[1][QuestionNumber]==30){
-							QuestionNumber=QuestionNumber-nextStep;
+							QuestionNumber=QuestionNumber-back;
 						}
 						// From (v + p)² < r the answer is −p − √r < v < −p + √r, so both ends
 						// start at −p.
@@ -886,12 +886,12 @@ class Problem0012_03 extends ProblemBASIS {
 						Item07[0] =output[0].toString();
 						QuestionNumber++;
 					}
-				}else if(Counting_Number-STATEMENT_NUMBER[6]==ANSWER_NUMBER[1]){
+				}else if(statement-STATEMENT_NUMBER[6]==ANSWER_NUMBER[1]){
 					if(displayAnswer==false){
 		    			Item07[0]=" ";
 					}else{
 						if(CalculationValue[1][QuestionNumber]==30){
-							QuestionNumber=QuestionNumber-nextStep;
+							QuestionNumber=QuestionNumber-back;
 						}
 						int int_answer1_A=CalculationValue[2][QuestionNumber]*(-1);
 						int int_answer1_B=CalculationValue[2][QuestionNumber]*(-1);
@@ -950,12 +950,12 @@ class Problem0012_03 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				}else if(Counting_Number-STATEMENT_NUMBER[6]==ANSWER_NUMBER[2]){
+				}else if(statement-STATEMENT_NUMBER[6]==ANSWER_NUMBER[2]){
 					if(displayAnswer==false){
 		    			Item07[0]=" ";
 					}else{
 						if(CalculationValue[1][QuestionNumber]==30){
-							QuestionNumber=QuestionNumber-nextStep;
+							QuestionNumber=QuestionNumber-back;
 						}
 						int int_answer1_A=CalculationValue[2][QuestionNumber]*(-1);
 						int int_answer1_B=CalculationValue[2][QuestionNumber]*(-1);
@@ -1013,12 +1013,12 @@ class Problem0012_03 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				}else if(Counting_Number-STATEMENT_NUMBER[6]==ANSWER_NUMBER[3]){
+				}else if(statement-STATEMENT_NUMBER[6]==ANSWER_NUMBER[3]){
 					if(displayAnswer==false){
 		    			Item07[0]=" ";
 					}else{
 						if(CalculationValue[1][QuestionNumber]==30){
-							QuestionNumber=QuestionNumber-nextStep;
+							QuestionNumber=QuestionNumber-back;
 						}
 						int int_answer1_A=CalculationValue[2][QuestionNumber]*(-1);
 						int int_answer1_B=CalculationValue[2][QuestionNumber]*(-1);
@@ -1050,12 +1050,12 @@ class Problem0012_03 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				}else if(Counting_Number-STATEMENT_NUMBER[6]==ANSWER_NUMBER[4]){
+				}else if(statement-STATEMENT_NUMBER[6]==ANSWER_NUMBER[4]){
 					if(displayAnswer==false){
 		    			Item07[0]=" ";
 					}else{
 						if(CalculationValue[1][QuestionNumber]==30){
-							QuestionNumber=QuestionNumber-nextStep;
+							QuestionNumber=QuestionNumber-back;
 						}
 						int int_answer1_A=CalculationValue[2][QuestionNumber]*(-1);
 						int int_answer1_B=CalculationValue[2][QuestionNumber]*(-1);
@@ -1101,10 +1101,10 @@ class Problem0012_03 extends ProblemBASIS {
 
 	// ここから以下は全て解答メソッドであり、変数を利用するときは確実に問題IDで入ってくること
 	/**
-	 * i 問題文・答え解説の行列番号, pass 前いくつ戻る問題か
+	 * statement 問題文・答え解説の行列番号, back 前いくつ戻る問題か
 	 */
-	private String[] readProblem08(final int i, String type, final boolean item, final int pass) {
-		// Builds the display rows for one line index i: the statement at pro, worked steps at
+	private String[] readProblem08(final int statement, String data, final boolean showAnswer, final int back) {
+		// Builds the display rows for one line index statement: the statement at pro, worked steps at
 		// pro+1..pro+10 and answer rows at pro+answerA..answerE. Unset slots of the 20-entry
 		// result stay null, so callers read only br[0]..br[2]. Rows must be requested in order
 		// because QuestionNumber is shared state.
@@ -1114,7 +1114,7 @@ class Problem0012_03 extends ProblemBASIS {
 		StringBuilder[] bld = new StringBuilder[20];
 		// The statement row resets QuestionNumber to 0, so it must come before any step or answer
 		// row.
-		if (i == pro) {/* 問題文 */
+		if (statement == pro) {/* 問題文 */
 			bld[0] = new StringBuilder();
 			bld[0].append(STATEMENT08[0]);
 			// Values 0 and 10 print x, 1/4/7 print a, 2/5/8 print b and 3/6/9 print c; any other
@@ -1131,11 +1131,11 @@ class Problem0012_03 extends ProblemBASIS {
 			bld[0].append(STATEMENT08[1]);
 			br[0] = bld[0].toString();
 			QuestionNumber = 0;
-		} else if ((i - pro) < 0) {
+		} else if ((statement - pro) < 0) {
 			br[0] = " ";
-		} else if ((i - pro) <= 10) {/* 途中式 */
+		} else if ((statement - pro) <= 10) {/* 途中式 */
 			bld[0] = new StringBuilder();
-			bld[0].append("(" + String.valueOf(i - pro - 0) + ")");
+			bld[0].append("(" + String.valueOf(statement - pro - 0) + ")");
 			bld[0].append("  ");
 
 			// 各オペランドの変数を配置
@@ -1179,16 +1179,16 @@ class Problem0012_03 extends ProblemBASIS {
 			br[2] = bld[2].toString();
 
 			QuestionNumber = QuestionNumber + 1;
-		} else if ((i - pro) == answerA) { /* 解答オペランド */
-			// With item false the row is blank and QuestionNumber does not move. Otherwise, when
-			// CalculationValue[1] at the index equals 30, the index steps back pass entries before
+		} else if ((statement - pro) == answerA) { /* 解答オペランド */
+			// With showAnswer false the row is blank and QuestionNumber does not move. Otherwise, when
+			// CalculationValue[1] at the index equals 30, the index steps back by the count in back before
 			// anything is read.
-			if (!item) {
+			if (!showAnswer) {
 				br[0] = " ";
 			} else {
 				// ここからいくつ戻る動作をする
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber = QuestionNumber - pass;
+					QuestionNumber = QuestionNumber - back;
 
 				// Both bounds start at the vertex, the negated constant: -3 gives 3 on each side.
 				int minus = CalculationValue[2][QuestionNumber] * -1;
@@ -1264,16 +1264,16 @@ class Problem0012_03 extends ProblemBASIS {
 				br[0] = bld[0].toString();
 				QuestionNumber = QuestionNumber + 1;
 			}
-		} else if ((i - pro) == answerB) { /* 解答オペランド */
+		} else if ((statement - pro) == answerB) { /* 解答オペランド */
 			// Rows B to E repeat A's arithmetic but stop before the radicand. B and D end with two
 			// spaces and put "[ADD]￣" in br[1]. C and E put "[ARI]√" there, and D and E print only
 			// the lower bound. A whole root leaves br[1] null.
-			if (!item) {
+			if (!showAnswer) {
 				br[0] = " ";
 			} else {
 				// ここからいくつ戻る動作をする
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber = QuestionNumber - pass;
+					QuestionNumber = QuestionNumber - back;
 
 				int minus = CalculationValue[2][QuestionNumber] * -1;
 				int plus = CalculationValue[2][QuestionNumber] * -1;
@@ -1335,13 +1335,13 @@ class Problem0012_03 extends ProblemBASIS {
 				}
 				QuestionNumber = QuestionNumber + 1;
 			}
-		} else if ((i - pro) == answerC) { /* 解答オペランド */
-			if (!item) {
+		} else if ((statement - pro) == answerC) { /* 解答オペランド */
+			if (!showAnswer) {
 				br[0] = " ";
 			} else {
 				// ここからいくつ戻る動作をする
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber = QuestionNumber - pass;
+					QuestionNumber = QuestionNumber - back;
 
 				int minus = CalculationValue[2][QuestionNumber] * -1;
 				int plus = CalculationValue[2][QuestionNumber] * -1;
@@ -1402,13 +1402,13 @@ class Problem0012_03 extends ProblemBASIS {
 				}
 				QuestionNumber = QuestionNumber + 1;
 			}
-		} else if ((i - pro) == answerD) { /* 解答オペランド */
-			if (!item) {
+		} else if ((statement - pro) == answerD) { /* 解答オペランド */
+			if (!showAnswer) {
 				br[0] = " ";
 			} else {
 				// ここからいくつ戻る動作をする
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber = QuestionNumber - pass;
+					QuestionNumber = QuestionNumber - back;
 
 				int minus = CalculationValue[2][QuestionNumber] * -1;
 				int plus = CalculationValue[2][QuestionNumber] * -1;
@@ -1439,13 +1439,13 @@ class Problem0012_03 extends ProblemBASIS {
 				}
 				QuestionNumber = QuestionNumber + 1;
 			}
-		} else if ((i - pro) == answerE) { /* 解答オペランド */
-			if (!item) {
+		} else if ((statement - pro) == answerE) { /* 解答オペランド */
+			if (!showAnswer) {
 				br[0] = " ";
 			} else {
 				// ここからいくつ戻る動作をする
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber = QuestionNumber - pass;
+					QuestionNumber = QuestionNumber - back;
 
 				int minus = CalculationValue[2][QuestionNumber] * -1;
 				int plus = CalculationValue[2][QuestionNumber] * -1;
@@ -1480,7 +1480,7 @@ class Problem0012_03 extends ProblemBASIS {
 
 		}
 		// Every path advances QuestionNumber by at most one, except the statement row, which
-		// resets it, and the rewind by pass.
+		// resets it, and the rewind by back.
 		return br;
 	}
 
@@ -1494,7 +1494,7 @@ class Problem0012_03 extends ProblemBASIS {
 	/**
 	 * Index of the current exercise in rows 1 to 3 of CalculationValue, kept between calls. It is
 	 * zeroed on the statement line, advanced once per rendered line, and stepped back by
-	 * resetNumber at a 30 in row 1. Calls must therefore come in increasing questionCount order,
+	 * resetNumber at a 30 in row 1. Calls must therefore come in increasing statement order,
 	 * starting from the statement line.
 	 */
 
@@ -1507,18 +1507,18 @@ class Problem0012_03 extends ProblemBASIS {
 
 
 	/**
-	 * Returns 20 slots for display line questionCount; only the first few are filled and the rest
+	 * Returns 20 slots for display line statement; only the first few are filled and the rest
 	 * stay null. The offset from the statement line picks the content: 0 is the statement, 1 to
 	 * 120 are twelve bands of ten exercise lines, and offsets equal to ANSWER_NUMBER[0..4] are
 	 * answer lines. Every other offset, including lines before the statement, yields one blank.
 	 * The bands are tested first with <=, so an ANSWER_NUMBER entry of 120 or less is never
 	 * reached.
 	 */
-	private String[] readProblem09(int questionCount, String temp, boolean ansFlg, int resetNumber){
+	private String[] readProblem09(int statement, String data, boolean ansFlg, int resetNumber){
 		String[] istr = new String[20];
 		StringBuilder[] stb = new StringBuilder[20];
 
-        if(questionCount == STATEMENT_NUMBER[8]){
+        if(statement == STATEMENT_NUMBER[8]){
     		stb[0] = new StringBuilder();
         	stb[0].append(STATEMENT09[0]);
 
@@ -1539,9 +1539,9 @@ class Problem0012_03 extends ProblemBASIS {
         	istr[0] = stb[0].toString();
         	// Restarting the index here makes the first band begin from exercise 0.
         	QuestionNumber = 0;
-        }else if((questionCount-STATEMENT_NUMBER[8]) < 0){
+        }else if((statement-STATEMENT_NUMBER[8]) < 0){
         	istr[0] = " ";
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 10){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 10){
         	// For each exercise, a is the row-1 value, b = 2·a·row2 and c = a·row3. With a = 3,
         	// row2 = -2 and row3 = 5 this gives b = -12 and c = 15.
         	int a = CalculationValue[1][QuestionNumber];
@@ -1552,7 +1552,7 @@ class Problem0012_03 extends ProblemBASIS {
     		stb[0].append("[WHI]");
         	// Subtracting the band base numbers the exercises 1 to 10 in every band; offset 23, in
         	// the third band, prints (3).
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-0) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-0) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1612,7 +1612,7 @@ class Problem0012_03 extends ProblemBASIS {
     		istr[5] = stb[5].toString();
 
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 20){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 20){
             // A 30 in row 1 ends the exercise list. Stepping back by resetNumber returns the index
             // to the start, so this band re-reads the same exercises. The first band has no such
             // check because it starts right after the reset to 0.
@@ -1625,7 +1625,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-10) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-10) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1680,7 +1680,7 @@ class Problem0012_03 extends ProblemBASIS {
     		istr[5] = stb[5].toString();
 
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 30){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 30){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1690,7 +1690,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-20) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-20) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1745,7 +1745,7 @@ class Problem0012_03 extends ProblemBASIS {
     		}
     		istr[5] = stb[5].toString();
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 40){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 40){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1755,7 +1755,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-30) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-30) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1816,7 +1816,7 @@ class Problem0012_03 extends ProblemBASIS {
     		istr[3] = stb[3].toString();
     		istr[4] = "[SUP]" + String.valueOf(2);
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 50){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 50){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1826,7 +1826,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-40) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-40) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1868,7 +1868,7 @@ class Problem0012_03 extends ProblemBASIS {
 
     		istr[3] = "[AD2]￣￣￣￣";
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 60){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 60){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1878,7 +1878,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-50) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-50) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1931,7 +1931,7 @@ class Problem0012_03 extends ProblemBASIS {
 
     		istr[3] = "[AD2]￣￣￣￣";
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 70){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 70){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1941,7 +1941,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-60) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-60) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -1983,7 +1983,7 @@ class Problem0012_03 extends ProblemBASIS {
     		stb[3].append("(");
     		istr[3] = stb[3].toString();
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 80){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 80){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -1993,7 +1993,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-70) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-70) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -2031,7 +2031,7 @@ class Problem0012_03 extends ProblemBASIS {
     		}
     		istr[1] = stb[1].toString();
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 90){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 90){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -2041,7 +2041,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-80) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-80) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -2068,7 +2068,7 @@ class Problem0012_03 extends ProblemBASIS {
     		stb[1].append(Math.abs(a));
     		istr[1] = stb[1].toString();
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 100){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 100){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -2078,7 +2078,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-90) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-90) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -2100,7 +2100,7 @@ class Problem0012_03 extends ProblemBASIS {
     		istr[0] = stb[0].toString();
     		istr[1] = "[ADD]￣";
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 110){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 110){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -2110,7 +2110,7 @@ class Problem0012_03 extends ProblemBASIS {
         			
     		stb[0] = new StringBuilder();
     		stb[0].append("[WHI]");
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-100) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-100) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -2133,7 +2133,7 @@ class Problem0012_03 extends ProblemBASIS {
     		istr[0] = stb[0].toString();
     		istr[1] = "[ADD]￣";
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) <= 120){
+        }else if((statement-STATEMENT_NUMBER[8]) <= 120){
             if(CalculationValue[1][QuestionNumber] == 30){
 	        	QuestionNumber -= resetNumber;
             }
@@ -2142,7 +2142,7 @@ class Problem0012_03 extends ProblemBASIS {
         	int c = a*CalculationValue[3][QuestionNumber];
         			
     		stb[0] = new StringBuilder();
-        	stb[0].append("(" + String.valueOf(questionCount-STATEMENT_NUMBER[8]-110) + ")");
+        	stb[0].append("(" + String.valueOf(statement-STATEMENT_NUMBER[8]-110) + ")");
     		stb[0].append("  ");
     		stb[0].append(a);
     		stb[0].append("(");
@@ -2163,7 +2163,7 @@ class Problem0012_03 extends ProblemBASIS {
         	}
     		istr[0] = stb[0].toString();
         	QuestionNumber += 1;
-        }else if((questionCount-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]){	//答えA
+        }else if((statement-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]){	//答えA
             if(ansFlg == false){
             	istr[0] = " ";
             }else{
@@ -2245,7 +2245,7 @@ class Problem0012_03 extends ProblemBASIS {
 	            istr[0] = stb[0].toString();
 	            QuestionNumber += 1;
             }
-        }else if((questionCount-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]){	//答えB
+        }else if((statement-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]){	//答えB
             if(ansFlg == false){
             	istr[0] = " ";
             }else{
@@ -2310,7 +2310,7 @@ class Problem0012_03 extends ProblemBASIS {
 	            }
 	            QuestionNumber += 1;
             }
-        }else if((questionCount-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]){	//答えC
+        }else if((statement-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]){	//答えC
             if(ansFlg == false){
             	istr[0] = " ";
             }else{
@@ -2374,7 +2374,7 @@ class Problem0012_03 extends ProblemBASIS {
 	            }
 	            QuestionNumber += 1;
             }
-        }else if((questionCount-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]){	//答えD
+        }else if((statement-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]){	//答えD
             if(ansFlg == false){
             	istr[0] = " ";
             }else{
@@ -2410,7 +2410,7 @@ class Problem0012_03 extends ProblemBASIS {
 	            }
 	            QuestionNumber += 1;
             }
-        }else if((questionCount-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]){	//答えE
+        }else if((statement-STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]){	//答えE
             if(ansFlg == false){
             	istr[0] = " ";
             }else{
@@ -2457,7 +2457,7 @@ class Problem0012_03 extends ProblemBASIS {
 
 	/**
 	 * Column cursor into CalculationValue, shared by every row. The heading row resets it, and
-	 * each question row and each answer row with RADICALerror true advances it.
+	 * each question row and each answer row with showAnswer true advances it.
 	 */
 
 	
@@ -2468,7 +2468,7 @@ class Problem0012_03 extends ProblemBASIS {
 	 * share the QuestionNumber cursor, so the heading has to come first. Each question and each
 	 * valid answer row then moves the cursor on by one.
 	 */
-	private String[] readProblem10(int StatementNumber, String UserPrint, boolean RADICALerror, int ProblemSumNumber){
+	private String[] readProblem10(int StatementNumber, String data, boolean showAnswer, int back){
 		
 		// Only indexes 0 to 2 are ever filled. The rest of both arrays stay null, and the caller
 		// receives those nulls.
@@ -2520,19 +2520,19 @@ class Problem0012_03 extends ProblemBASIS {
 				int value1Range[] = new int[2];
 				value1Range[0] = 2;
 				value1Range[1] = 5;
-				// UserPrint must be at least 8 characters long. Characters 0-3, 3-6 and 6-8 seed
+				// data must be at least 8 characters long. Characters 0-3, 3-6 and 6-8 seed
 				// the three coefficients, each with its own range.
-				setCalculationValue(1,QuestionNumber,UserPrint.substring(0,3),value1Range);
+				setCalculationValue(1,QuestionNumber,data.substring(0,3),value1Range);
 				
 				int value2Range[] = new int[2];
 				value2Range[0] = 1;
 				value2Range[1] = 9;
-				setCalculationValue(2,QuestionNumber,UserPrint.substring(3,6),value2Range,false);
+				setCalculationValue(2,QuestionNumber,data.substring(3,6),value2Range,false);
 				
 				int value3Range[] = new int[2];
 				value3Range[0] = 0;
 				value3Range[1] = 5;
-				setCalculationValue(3,QuestionNumber,UserPrint.substring(6,8),value3Range);
+				setCalculationValue(3,QuestionNumber,data.substring(6,8),value3Range);
 				
 				// Makes a and c share a sign, or leaves c at 0, before the discriminant test
 				// below. The test depends on this step running first.
@@ -2629,17 +2629,17 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[0]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				// Answer offsets are tested only after the 1 to 10 range, so an ANSWER_NUMBER
-				// value of 10 or less never reaches these rows. When RADICALerror is false the row
+				// value of 10 or less never reaches these rows. When showAnswer is false the row
 				// is one blank and the cursor does not move.
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				// When the column at the cursor holds 30, the cursor first steps back
-				// ProblemSumNumber columns and reads the coefficients there. QuestionNumber is a
+				// back columns and reads the coefficients there. QuestionNumber is a
 				// field, so the step-back carries into every later row.
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
@@ -2801,21 +2801,21 @@ class Problem0012_03 extends ProblemBASIS {
 				} else {
 					str[0] = sb[0].toString();
 				}
-				// Advances only when RADICALerror is true, like every answer row.
+				// Advances only when showAnswer is true, like every answer row.
 				QuestionNumber++;
 			}
 		
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[1]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				// ANSWER_NUMBER[1] places the upper irrational fraction's coefficient, then the
 				// [ADD] tag with one "￣". Other cases carry only the shared prefix.
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -2917,12 +2917,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[2]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3027,12 +3027,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[3]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3134,12 +3134,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[4]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3236,12 +3236,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[5]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3326,12 +3326,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[6]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3472,12 +3472,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[7]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3572,12 +3572,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[8]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3695,12 +3695,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[9]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3817,12 +3817,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[10]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -3921,12 +3921,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[11]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4028,12 +4028,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[12]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4134,12 +4134,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[13]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4233,12 +4233,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[14]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4360,12 +4360,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[15]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4444,12 +4444,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[16]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4501,12 +4501,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[17]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4560,12 +4560,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[18]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4617,12 +4617,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[19]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4669,12 +4669,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[20]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4710,12 +4710,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[21]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4809,12 +4809,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[22]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4865,12 +4865,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[23]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4942,12 +4942,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[24]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -4999,12 +4999,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[25]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -5059,12 +5059,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[26]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -5117,12 +5117,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[27]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
@@ -5169,12 +5169,12 @@ class Problem0012_03 extends ProblemBASIS {
 		}else if(StatementNumber-STATEMENT_NUMBER[9]==ANSWER_NUMBER[28]){
 
 			/* 問題無効のとき */
-			if(!RADICALerror){
+			if(!showAnswer){
 				str[0] =" ";
 			}else{
 				
 				/* 答え作成 */
-				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-ProblemSumNumber;}
+				if(CalculationValue[1][QuestionNumber]==30){	QuestionNumber = QuestionNumber-back;}
 				int a = CalculationValue[1][QuestionNumber];
 				int b = 2*a*CalculationValue[2][QuestionNumber];
 				int c = a*CalculationValue[3][QuestionNumber];
