@@ -30,31 +30,31 @@ class Problem0012_04 extends ProblemBASIS {
 
 	/**
 	 * Dispatches on half-open ranges [STATEMENT_NUMBER[i], STATEMENT_NUMBER[i+1]), and the last
-	 * range is open-ended. A GazouFlag below STATEMENT_NUMBER[0] returns an array of 20 nulls.
+	 * range is open-ended. An index below STATEMENT_NUMBER[0] returns an array of 20 nulls.
 	 */
-	public String[] readProblem(int GazouFlag, String str, boolean AnswerFlag, int BWN_AnswerLengthMax) {
+	public String[] readProblem(int index, String str, boolean AnswerFlag, int backCount) {
 		String[] ProblemStatement = new String[20];
 
-		if (STATEMENT_NUMBER[0] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[1])
-			ProblemStatement = readProblem01(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[1] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[2])
-			ProblemStatement = readProblem02(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[2] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[3])
-			ProblemStatement = readProblem03(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[3] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[4])
-			ProblemStatement = readProblem04(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[4] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[5])
-			ProblemStatement = readProblem05(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[5] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[6])
-			ProblemStatement = readProblem06(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[6] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[7])
-			ProblemStatement = readProblem07(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[7] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[8])
-			ProblemStatement = readProblem08(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[8] <= GazouFlag && GazouFlag < STATEMENT_NUMBER[9])
-			ProblemStatement = readProblem09(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
-		if (STATEMENT_NUMBER[9] <= GazouFlag)
-			ProblemStatement = readProblem10(GazouFlag, str, AnswerFlag, BWN_AnswerLengthMax);
+		if (STATEMENT_NUMBER[0] <= index && index < STATEMENT_NUMBER[1])
+			ProblemStatement = readProblem01(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[1] <= index && index < STATEMENT_NUMBER[2])
+			ProblemStatement = readProblem02(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[2] <= index && index < STATEMENT_NUMBER[3])
+			ProblemStatement = readProblem03(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[3] <= index && index < STATEMENT_NUMBER[4])
+			ProblemStatement = readProblem04(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[4] <= index && index < STATEMENT_NUMBER[5])
+			ProblemStatement = readProblem05(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[5] <= index && index < STATEMENT_NUMBER[6])
+			ProblemStatement = readProblem06(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[6] <= index && index < STATEMENT_NUMBER[7])
+			ProblemStatement = readProblem07(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[7] <= index && index < STATEMENT_NUMBER[8])
+			ProblemStatement = readProblem08(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[8] <= index && index < STATEMENT_NUMBER[9])
+			ProblemStatement = readProblem09(index, str, AnswerFlag, backCount);
+		if (STATEMENT_NUMBER[9] <= index)
+			ProblemStatement = readProblem10(index, str, AnswerFlag, backCount);
 
 		return ProblemStatement;
 	}
@@ -63,10 +63,10 @@ class Problem0012_04 extends ProblemBASIS {
 	 * The heading line draws the values. Offsets 1 to 10 give question lines, and offset
 	 * ANSWER_NUMBER[0] gives the answer line.
 	 */
-	private String[] readProblem01(int GazouFlag, String str, boolean AnswerFlag, int BWN_AnswerLengthMax) {
+	private String[] readProblem01(int index, String str, boolean AnswerFlag, int backCount) {
 		String[] ProblemStatement = new String[20];
 
-		if (GazouFlag == STATEMENT_NUMBER[0]) {
+		if (index == STATEMENT_NUMBER[0]) {
 			// 問題文
 			ProblemStatement[0] = STATEMENT01;
 			// 計算値
@@ -78,10 +78,10 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 		else {
 			StringBuilder[] strB = new StringBuilder[20];
-			if (GazouFlag - STATEMENT_NUMBER[0] < 0)
+			if (index - STATEMENT_NUMBER[0] < 0)
 				ProblemStatement[0] = SPACE;
 			else {
-				if (GazouFlag - STATEMENT_NUMBER[0]
+				if (index - STATEMENT_NUMBER[0]
 					<= 10) {
 					// 計算値
 					setCalculationValue(0, QuestionNumber, str.substring(0, 2), false);
@@ -91,7 +91,7 @@ class Problem0012_04 extends ProblemBASIS {
 					strB[0] = new StringBuilder();
 					// Offset 3 gives a line like "(3)  a , b".
 					strB[0].append(OPENING_BRACKET + String.valueOf(
-							GazouFlag - STATEMENT_NUMBER[0] - 0) + CLOSING_BRACKET);
+							index - STATEMENT_NUMBER[0] - 0) + CLOSING_BRACKET);
 					strB[0].append(SPACE + SPACE);
 					strB[0].append(CalculationValue[0][QuestionNumber]);
 					strB[0].append(" , ");
@@ -101,16 +101,16 @@ class Problem0012_04 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				else {
-					if (GazouFlag - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
+					if (index - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
 						if (!AnswerFlag) {
 							ProblemStatement[0] = SPACE;
 						}
 						else {
 							// When the value at the current index is 30, the index moves back by
-							// BWN_AnswerLengthMax before reading. BWN_AnswerLengthMax must not
+							// backCount before reading. backCount must not
 							// exceed QuestionNumber, or the array access throws.
 							if (CalculationValue[0][QuestionNumber] == 30)
-								QuestionNumber -= BWN_AnswerLengthMax;
+								QuestionNumber -= backCount;
 							// 解答文
 							strB[0] = new StringBuilder();
 							strB[0].append(ANSWER_START);
@@ -143,10 +143,10 @@ class Problem0012_04 extends ProblemBASIS {
 	 * Draws nothing. Because QuestionNumber was reset, it shows the same pairs as problem 1, this
 	 * time as squares.
 	 */
-	private String[] readProblem02(int GazouFlag, String str, boolean AnswerFlag, int BWN_AnswerLengthMax) {
+	private String[] readProblem02(int index, String str, boolean AnswerFlag, int backCount) {
 		String[] ProblemStatement = new String[20];
 
-		if (GazouFlag == STATEMENT_NUMBER[1]) {
+		if (index == STATEMENT_NUMBER[1]) {
 			// 問題文
 			ProblemStatement[0] = STATEMENT02;
 			// 問題NO初期化
@@ -154,15 +154,15 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 		else {
 			StringBuilder[] strB = new StringBuilder[20];
-			if (GazouFlag - STATEMENT_NUMBER[1] < 0)
+			if (index - STATEMENT_NUMBER[1] < 0)
 				ProblemStatement[0] = SPACE;
 			else {
-				if (GazouFlag - STATEMENT_NUMBER[1]
+				if (index - STATEMENT_NUMBER[1]
 					<= 10) {
 					// 問題文
 					strB[0] = new StringBuilder();
 					strB[0].append(OPENING_BRACKET + String.valueOf(
-							GazouFlag - STATEMENT_NUMBER[1] - 0) + CLOSING_BRACKET);
+							index - STATEMENT_NUMBER[1] - 0) + CLOSING_BRACKET);
 					strB[0].append(SPACE + SPACE);
 					strB[0].append(CalculationValue[0][QuestionNumber]);
 					ProblemStatement[0] = strB[0].toString();
@@ -178,13 +178,13 @@ class Problem0012_04 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				else {
-					if (GazouFlag - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
+					if (index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
 						if (!AnswerFlag) {
 							ProblemStatement[0] = SPACE;
 						}
 						else {
 							if (CalculationValue[0][QuestionNumber] == 30)
-								QuestionNumber -= BWN_AnswerLengthMax;
+								QuestionNumber -= backCount;
 							// 解答文
 							strB[0] = new StringBuilder();
 							strB[0].append(ANSWER_START);
@@ -221,10 +221,10 @@ class Problem0012_04 extends ProblemBASIS {
 	 * Negates each stored pair in place before showing it, so problem 3 shows the negatives of the
 	 * problem 1 values.
 	 */
-	private String[] readProblem03(int GazouFlag, String str, boolean AnswerFlag, int BWN_AnswerLengthMax) {
+	private String[] readProblem03(int index, String str, boolean AnswerFlag, int backCount) {
 		String[] ProblemStatement = new String[20];
 
-		if (GazouFlag == STATEMENT_NUMBER[2]) {
+		if (index == STATEMENT_NUMBER[2]) {
 			// 問題文
 			ProblemStatement[0] = STATEMENT03;
 			// 問題NO初期化
@@ -232,10 +232,10 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 		else {
 			StringBuilder[] strB = new StringBuilder[20];
-			if (GazouFlag - STATEMENT_NUMBER[2] < 0)
+			if (index - STATEMENT_NUMBER[2] < 0)
 				ProblemStatement[0] = SPACE;
 			else {
-				if (GazouFlag - STATEMENT_NUMBER[2]
+				if (index - STATEMENT_NUMBER[2]
 					<= 10) {
 					// 計算値
 					CalculationValue[0][QuestionNumber] *= -1;
@@ -243,7 +243,7 @@ class Problem0012_04 extends ProblemBASIS {
 					// 問題文
 					strB[0] = new StringBuilder();
 					strB[0].append(OPENING_BRACKET + String.valueOf(
-							GazouFlag - STATEMENT_NUMBER[2] - 0) + CLOSING_BRACKET);
+							index - STATEMENT_NUMBER[2] - 0) + CLOSING_BRACKET);
 					strB[0].append(SPACE + SPACE);
 					strB[0].append(CalculationValue[0][QuestionNumber]);
 					strB[0].append(" , ");
@@ -253,13 +253,13 @@ class Problem0012_04 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				else {
-					if (GazouFlag - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
+					if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
 						if (!AnswerFlag) {
 							ProblemStatement[0] = SPACE;
 						}
 						else {
 							if (CalculationValue[0][QuestionNumber] == 30)
-								QuestionNumber -= BWN_AnswerLengthMax;
+								QuestionNumber -= backCount;
 							// 解答文
 							strB[0] = new StringBuilder();
 							strB[0].append(ANSWER_START);
@@ -290,10 +290,10 @@ class Problem0012_04 extends ProblemBASIS {
 	 * Shows parenthesised squares of the values as problem 3 left them, and compares them by
 	 * absolute value as problem 2 does.
 	 */
-	private String[] readProblem04(int GazouFlag, String str, boolean AnswerFlag, int BWN_AnswerLengthMax) {
+	private String[] readProblem04(int index, String str, boolean AnswerFlag, int backCount) {
 		String[] ProblemStatement = new String[20];
 
-		if (GazouFlag == STATEMENT_NUMBER[3]) {
+		if (index == STATEMENT_NUMBER[3]) {
 			// 問題文
 			ProblemStatement[0] = STATEMENT04;
 			// 問題NO初期化
@@ -301,15 +301,15 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 		else {
 			StringBuilder[] strB = new StringBuilder[20];
-			if (GazouFlag - STATEMENT_NUMBER[3] < 0)
+			if (index - STATEMENT_NUMBER[3] < 0)
 				ProblemStatement[0] = SPACE;
 			else {
-				if (GazouFlag - STATEMENT_NUMBER[3]
+				if (index - STATEMENT_NUMBER[3]
 					<= 10) {
 					// 問題文
 					strB[0] = new StringBuilder();
 					strB[0].append(OPENING_BRACKET + String.valueOf(
-							GazouFlag - STATEMENT_NUMBER[3] - 0) + CLOSING_BRACKET);
+							index - STATEMENT_NUMBER[3] - 0) + CLOSING_BRACKET);
 					strB[0].append(SPACE + SPACE);
 					// The brackets make a negative base read as (-3)² rather than -3².
 					strB[0].append(OPENING_BRACKET);
@@ -328,13 +328,13 @@ class Problem0012_04 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				else {
-					if (GazouFlag - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
+					if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
 						if (!AnswerFlag) {
 							ProblemStatement[0] = SPACE;
 						}
 						else {
 							if (CalculationValue[0][QuestionNumber] == 30)
-								QuestionNumber -= BWN_AnswerLengthMax;
+								QuestionNumber -= backCount;
 							// 解答文
 							strB[0] = new StringBuilder();
 							strB[0].append(ANSWER_START);
@@ -380,21 +380,21 @@ class Problem0012_04 extends ProblemBASIS {
 	/**
 	 * 現在の問題の文を読み、表示内容を返す
 	 */
-	private String[] readProblem05(int i, String item, boolean isSummary, int answers) {
+	private String[] readProblem05(int index, String str, boolean AnswerFlag, int backCount) {
 
 		// Entries that are never assigned stay null in the returned array.
 		String[] txt = new String[20];// 表示内容を記入
 		StringBuilder[] sb = new StringBuilder[20];// 表示内容の文字列生成用
 
-		if (i == STATEMENT_NUMBER[4]) {
+		if (index == STATEMENT_NUMBER[4]) {
 
 			// 今の問題を解析
 
 			setCalculationValue(0);// 変化値の初期化
 			int[] valueRange = { 0, 10 };
-			// item must hold at least two characters, or substring throws
+			// str must hold at least two characters, or substring throws
 			// StringIndexOutOfBoundsException.
-			setCalculationValue(0, 0, item.substring(0, 2), valueRange);
+			setCalculationValue(0, 0, str.substring(0, 2), valueRange);
 
 			// 表示文章を作成
 
@@ -422,21 +422,21 @@ class Problem0012_04 extends ProblemBASIS {
 			// Reset here so the sub-question rows that follow index from 0.
 			this.QuestionNumber = 0;
 
-		} else if (i - STATEMENT_NUMBER[4] < 0) {
+		} else if (index - STATEMENT_NUMBER[4] < 0) {
 
 			txt[0] = " ";
 
-		} else if (i - STATEMENT_NUMBER[4] <= 10) {
+		} else if (index - STATEMENT_NUMBER[4] <= 10) {
 
 			// 条件式の取得
 
 			int[] valueRange = { 1, 14 };
 			// Rows 1 to 10 after the statement are sub-questions. ANSWER_NUMBER values must be
 			// above 10, or this branch catches the answer row first.
-			setCalculationValue(1, QuestionNumber, item.substring(0, 2), valueRange, false);
+			setCalculationValue(1, QuestionNumber, str.substring(0, 2), valueRange, false);
 
 			sb[0] = new StringBuilder();
-			sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[4] - 0) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[4] - 0) + ")");
 			sb[0].append("  ");
 			if (CalculationValue[0][0] == 0 || CalculationValue[0][0] == 10) {
 				sb[0].append("x");
@@ -463,9 +463,9 @@ class Problem0012_04 extends ProblemBASIS {
 			// question n-1.
 			QuestionNumber++;
 
-		} else if (i - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
+		} else if (index - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -475,7 +475,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -516,18 +516,18 @@ class Problem0012_04 extends ProblemBASIS {
 	/**
 	 * 現在の問題の文を読み、表示内容を返す
 	 */
-	private String[] readProblem06(int i, String item, boolean isSummary, int answers) {
+	private String[] readProblem06(int index, String str, boolean AnswerFlag, int backCount) {
 
 		String[] txt = new String[20];// 表示内容を記入
 		StringBuilder[] sb = new StringBuilder[20];// 表示内容の文字列生成用
 
-		if (i == STATEMENT_NUMBER[5]) {
+		if (index == STATEMENT_NUMBER[5]) {
 
 			// 今の問題を解析
 
 			setCalculationValue(0);// 変化値の初期化
 			int[] valueRange = { 0, 10 };
-			setCalculationValue(0, 0, item.substring(0, 2), valueRange);
+			setCalculationValue(0, 0, str.substring(0, 2), valueRange);
 
 			// 表示文章を作成
 
@@ -552,15 +552,15 @@ class Problem0012_04 extends ProblemBASIS {
 			setCalculationValue(1);
 			this.QuestionNumber = 0;
 
-		} else if (i - STATEMENT_NUMBER[5] < 0) {
+		} else if (index - STATEMENT_NUMBER[5] < 0) {
 
 			txt[0] = " ";
 
-		} else if (i - STATEMENT_NUMBER[5] <= 10) {
+		} else if (index - STATEMENT_NUMBER[5] <= 10) {
 
 			// 条件式の取得
 
-			setCalculationValue(1, QuestionNumber, item.substring(0, 2), 2, false);
+			setCalculationValue(1, QuestionNumber, str.substring(0, 2), 2, false);
 
 			// Unlike problem 5, the bound is printed as is, so it must not be a perfect square.
 			int[] ab = MethodsOfNumber.solveRootNumber(CalculationValue[1][QuestionNumber]);
@@ -578,7 +578,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 
 			sb[0] = new StringBuilder();
-			sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[5] - 0) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[5] - 0) + ")");
 			sb[0].append("  ");
 			if (CalculationValue[0][0] == 0 || CalculationValue[0][0] == 10) {
 				sb[0].append("x");
@@ -602,9 +602,9 @@ class Problem0012_04 extends ProblemBASIS {
 
 			QuestionNumber++;
 
-		} else if (i - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {// ①
+		} else if (index - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {// ①
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -614,7 +614,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -667,9 +667,9 @@ class Problem0012_04 extends ProblemBASIS {
 
 			}
 
-		} else if (i - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {// ②
+		} else if (index - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {// ②
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -679,7 +679,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -724,9 +724,9 @@ class Problem0012_04 extends ProblemBASIS {
 
 			}
 
-		} else if (i - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {// ③
+		} else if (index - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {// ③
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -736,7 +736,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -779,9 +779,9 @@ class Problem0012_04 extends ProblemBASIS {
 
 			}
 
-		} else if (i - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {// ④
+		} else if (index - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {// ④
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -791,7 +791,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -814,9 +814,9 @@ class Problem0012_04 extends ProblemBASIS {
 
 			}
 
-		} else if (i - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {// ⑤
+		} else if (index - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {// ⑤
 
-			if (!isSummary) {
+			if (!AnswerFlag) {
 
 				txt[0] = " ";
 
@@ -826,7 +826,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber -= answers;// 元の数値をとる
+					QuestionNumber -= backCount;// 元の数値をとる
 
 				}
 
@@ -861,16 +861,16 @@ class Problem0012_04 extends ProblemBASIS {
     // 7問目
 
     /**
-     * Builds the text for problem 7 for one value of QueryCount, measured from
+     * Builds the text for problem 7 for one value of index, measured from
      * STATEMENT_NUMBER[6]. At the offset itself it shows the heading; offsets 1 to 10 show the
      * questions; the ANSWER_NUMBER offsets show answer text if answerFlag is set; every other
      * offset gives " ". Only the first slots of the 20-element array are filled and the rest stay
      * null.
      */
-    private String[] readProblem07(int QueryCount, String QuestionSentence, boolean answerFlag, int RetryCount) {
+    private String[] readProblem07(int index, String QuestionSentence, boolean answerFlag, int backCount) {
         String[] Output = new String[20];
         StringBuilder[] OutputBuilder = new StringBuilder[20];
-        if (QueryCount == STATEMENT_NUMBER[6]) {
+        if (index == STATEMENT_NUMBER[6]) {
             // 章題表示フェーズ
             this.setCalculationValue(0);
             // The variable letter comes from a value in 0..10. Both 0 and 10 map to x, 1/4/7 to a,
@@ -896,10 +896,10 @@ class Problem0012_04 extends ProblemBASIS {
             this.setCalculationValue(2); // bの値
             this.setCalculationValue(3); // cの値
             QuestionNumber = 0;
-        } else if (QueryCount - STATEMENT_NUMBER[6] < 0) {
+        } else if (index - STATEMENT_NUMBER[6] < 0) {
             // 表示なし
             Output[0] = " ";
-        } else if (QueryCount - STATEMENT_NUMBER[6] <= 10) {
+        } else if (index - STATEMENT_NUMBER[6] <= 10) {
             // 問題文表示
             this.setCalculationValue(1, QuestionNumber, QuestionSentence.substring(0, 3), new int[] { 2, 9 });
             this.setCalculationValue(2, QuestionNumber, QuestionSentence.substring(3, 6), new int[] { 1, 9 }, false);
@@ -911,7 +911,7 @@ class Problem0012_04 extends ProblemBASIS {
             }
             OutputBuilder[0] = new StringBuilder();
             // The displayed number is the offset itself, 1 to 10.
-            OutputBuilder[0].append("(" + String.valueOf(QueryCount - STATEMENT_NUMBER[6] - 0) + ")");
+            OutputBuilder[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 0) + ")");
             OutputBuilder[0].append("  ");
             OutputBuilder[0].append(CalculationValue[1][QuestionNumber]);    // a
             OutputBuilder[0].append("(");
@@ -953,14 +953,14 @@ class Problem0012_04 extends ProblemBASIS {
             Output[2] = OutputBuilder[2].toString();
             // Each question uses its own slot, so after ten questions QuestionNumber is 10.
             QuestionNumber++;
-        } else if (QueryCount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
+        } else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
             if (!answerFlag) {
                 // 表示なし
                 Output[0] = " ";
             } else {
                 // 回答フェーズ
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= RetryCount;
+                    QuestionNumber -= backCount;
                 }
                 // Both ends start at -b, the centre of the interval. The ± root part is added to
                 // these.
@@ -1035,14 +1035,14 @@ class Problem0012_04 extends ProblemBASIS {
                 Output[0] = OutputBuilder[0].toString();
                 QuestionNumber++;
             }
-        } else if (QueryCount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
+        } else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
             if (!answerFlag) {
                 // 表示なし
                 Output[0] = " ";
             } else {
                 // 回答フェーズ
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= RetryCount;
+                    QuestionNumber -= backCount;
                 }
                 int x1 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
                 int x2 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
@@ -1103,14 +1103,14 @@ class Problem0012_04 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (QueryCount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
+        } else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
             if (!answerFlag) {
                 // 表示なし
                 Output[0] = " ";
             } else {
                 // 回答フェーズ
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= RetryCount;
+                    QuestionNumber -= backCount;
                 }
                 int x1 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
                 int x2 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
@@ -1170,14 +1170,14 @@ class Problem0012_04 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (QueryCount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
+        } else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
             if (!answerFlag) {
                 // 表示なし
                 Output[0] = " ";
             } else {
                 // 回答フェーズ
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= RetryCount;
+                    QuestionNumber -= backCount;
                 }
                 int x1 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
                 int x2 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
@@ -1209,14 +1209,14 @@ class Problem0012_04 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (QueryCount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
+        } else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
             if (!answerFlag) {
                 // 表示なし
                 Output[0] = " ";
             } else {
                 // 回答フェーズ
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= RetryCount;
+                    QuestionNumber -= backCount;
                 }
                 int x1 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
                 int x2 = CalculationValue[2][QuestionNumber] * -1; //  ±√の外側
@@ -1266,17 +1266,17 @@ class Problem0012_04 extends ProblemBASIS {
 	 */
 	
 	/**
-	 * Returns the fragments for the row at offset loopNumber - STATEMENT_NUMBER[7]. Offsets 1 to
+	 * Returns the fragments for the row at offset index - STATEMENT_NUMBER[7]. Offsets 1 to
 	 * 120 form twelve bands of ten question rows. Each question row advances QuestionNumber by
 	 * one, so skipping or repeating a row shifts every later row to a different question.
 	 */
-	private String[] readProblem08(int loopNumber, String arrowString, boolean readAnswer, int idx_pulusXPlusY){
+	private String[] readProblem08(int index, String str, boolean readAnswer, int backCount){
 		// Only the slots a branch fills are set. Every other slot stays null in the returned
 		// array.
 		String[] sentence = new String[20];
 		StringBuilder[] sb = new StringBuilder[20];
 		// The statement row resets the cursor, so the first band reads column 0 onward.
-		if(loopNumber == STATEMENT_NUMBER[7]){
+		if(index == STATEMENT_NUMBER[7]){
 			sb[0] = new StringBuilder();
 			sb[0].append(STATEMENT08[0]);
 			// CalculationValue[0][0] picks the letter: 0 or 10 gives x, 1/4/7 gives a, 2/5/8 gives
@@ -1298,10 +1298,10 @@ class Problem0012_04 extends ProblemBASIS {
 			sentence[0] = sb[0].toString();
 			QuestionNumber = 0;
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] < 0){
+		else if(index-STATEMENT_NUMBER[7] < 0){
 			sentence[0] = " ";
 		}
-		else if(10 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(10 >= index-STATEMENT_NUMBER[7]){
 			int value = CalculationValue[1][QuestionNumber];
 			// Equals 2·c2·value for the current column. For example, value = -3 and c2 = 2 give
 			// -12.
@@ -1312,7 +1312,7 @@ class Problem0012_04 extends ProblemBASIS {
 			sb[0].append("[WHI]");
 			// Subtracting the band start keeps the label between 1 and 10 in every band. Later
 			// bands subtract 10, 20 and so on up to 110.
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-0) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-0) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1366,13 +1366,13 @@ class Problem0012_04 extends ProblemBASIS {
 			// Each question row consumes one column.
 			QuestionNumber++;
 		}
-		else if(20 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(20 >= index-STATEMENT_NUMBER[7]){
 			// A 30 in row 1 is treated as the end of the question columns. Stepping back by
-			// idx_pulusXPlusY returns the cursor to the first column, but only when
-			// idx_pulusXPlusY equals the number of columns before the marker. The check runs once
+			// backCount returns the cursor to the first column, but only when
+			// backCount equals the number of columns before the marker. The check runs once
 			// per row, so a single step must land on a valid column.
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1382,7 +1382,7 @@ class Problem0012_04 extends ProblemBASIS {
 			sb[0].append("[WHI]");
 			// The label and leading text are rebuilt the same way in each band. A change in one
 			// band alone would make that band's rows differ from the others.
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-10) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-10) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1430,9 +1430,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(30 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(30 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1440,7 +1440,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-20) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-20) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1485,9 +1485,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(40 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(40 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1495,7 +1495,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-30) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-30) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1543,9 +1543,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(50 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(50 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1553,7 +1553,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-40) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-40) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1589,9 +1589,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(60 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(60 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1599,7 +1599,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-50) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-50) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1641,9 +1641,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(70 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(70 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1651,7 +1651,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-60) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-60) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1687,9 +1687,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(80 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(80 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1697,7 +1697,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-70) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-70) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1734,9 +1734,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(90 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(90 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1744,7 +1744,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-80) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-80) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1771,9 +1771,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(100 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(100 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1781,7 +1781,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-90) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-90) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1804,9 +1804,9 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(110 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(110 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
@@ -1814,7 +1814,7 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-100) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-100) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1838,16 +1838,16 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(120 >= loopNumber-STATEMENT_NUMBER[7]){
+		else if(120 >= index-STATEMENT_NUMBER[7]){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber -= idx_pulusXPlusY;
+				QuestionNumber -= backCount;
 			}
 			int value = CalculationValue[1][QuestionNumber];
 			int value_2xy = CalculationValue[2][QuestionNumber]*2*CalculationValue[1][QuestionNumber];
 			int value_4xz = CalculationValue[1][QuestionNumber]*CalculationValue[3][QuestionNumber];
 			
 			sb[0] = new StringBuilder();
-			sb[0].append("(" + String.valueOf(loopNumber-STATEMENT_NUMBER[7]-110) + ")");
+			sb[0].append("(" + String.valueOf(index-STATEMENT_NUMBER[7]-110) + ")");
 			sb[0].append("  ");
 			sb[0].append(value);
 			sb[0].append("(");
@@ -1869,12 +1869,12 @@ class Problem0012_04 extends ProblemBASIS {
 			
 			QuestionNumber++;
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
+		else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
 			if(! readAnswer) sentence[0] = " ";
 			else{
 				// Same end-marker rewind as the question bands, applied before the answer's column
 				// is read.
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= idx_pulusXPlusY;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backCount;
 				// Both bounds start at -c2, and the root part is then subtracted from one and
 				// added to the other.
 				int m = -1*CalculationValue[2][QuestionNumber];
@@ -1944,10 +1944,10 @@ class Problem0012_04 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
+		else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
 			if(! readAnswer) sentence[0] = " ";
 			else{
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= idx_pulusXPlusY;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backCount;
 				int m = -1*CalculationValue[2][QuestionNumber];
 				int n = -1*CalculationValue[2][QuestionNumber];
 				int real = (int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber];
@@ -2001,10 +2001,10 @@ class Problem0012_04 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
+		else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
 			if(! readAnswer) sentence[0] = " ";
 			else{
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= idx_pulusXPlusY;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backCount;
 				int m = -1*CalculationValue[2][QuestionNumber];
 				int n = -1*CalculationValue[2][QuestionNumber];
 				int real = (int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber];
@@ -2056,10 +2056,10 @@ class Problem0012_04 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
+		else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
 			if(! readAnswer) sentence[0] = " ";
 			else{
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= idx_pulusXPlusY;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backCount;
 				int m = -1*CalculationValue[2][QuestionNumber];
 				int n = -1*CalculationValue[2][QuestionNumber];
 				int real = (int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber];
@@ -2086,10 +2086,10 @@ class Problem0012_04 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		}
-		else if(loopNumber-STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
+		else if(index-STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
 			if(! readAnswer) sentence[0] = " ";
 			else{
-				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= idx_pulusXPlusY;
+				if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backCount;
 				int m = -1*CalculationValue[2][QuestionNumber];
 				int n = -1*CalculationValue[2][QuestionNumber];
 				int real = (int)Math.pow(CalculationValue[2][QuestionNumber],2) - CalculationValue[3][QuestionNumber];
@@ -2126,7 +2126,7 @@ class Problem0012_04 extends ProblemBASIS {
  
 	/**
 	 * Column of CalculationValue used by the next question or answer row. It is reset to 0 only by
-	 * the header line, advanced once per built row, stepped back by OverNumber in answer rows, and
+	 * the header line, advanced once per built row, stepped back by backCount in answer rows, and
 	 * never range-checked here.
 	 */
 	/**
@@ -2134,7 +2134,7 @@ class Problem0012_04 extends ProblemBASIS {
 	 */
 	// -----------------------------------------------------------------------------
     // 問９の各行の文字列を作成します。
-	private String[] readProblem09(int SheetLine, String InputExp, boolean Answer, int OverNumber) {
+	private String[] readProblem09(int index, String str, boolean AnswerFlag, int backCount) {
 		// Only slots 0 to 2 are ever filled. The rest stay null, and slots 1 and 2 are also null
 		// on most paths, so the caller has to allow for null entries.
 		String[] sandwichExp = new String[20];        // 文章の文字配列
@@ -2143,7 +2143,7 @@ class Problem0012_04 extends ProblemBASIS {
 		// the constant.
 		int[] numberCALC = new int[20];               // 問題の作成数値
         // 文章の先頭
-    	if (SheetLine == STATEMENT_NUMBER[8]) {
+    	if (index == STATEMENT_NUMBER[8]) {
         	staticExp[0] = new StringBuilder();
         	staticExp[0].append(STATEMENT09[0]);
 			// CalculationValue[0][0] picks the letter: 0 and 10 give x, 1, 4 and 7 give a, 2, 5
@@ -2164,8 +2164,8 @@ class Problem0012_04 extends ProblemBASIS {
             // The header is the only place the index is reset, so building the header again
             // restarts the questions from column 0.
             QuestionNumber = 0;
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) < 0) { sandwichExp[0] = " ";
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) <= 10){
+        } else if (index - (STATEMENT_NUMBER[8]) < 0) { sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) <= 10){
 			// Generated questions are p(x² + 2qx + r) multiplied out. With p = 2, q = 3, r = -1
 			// the shown terms are 2, 12 and -2, that is 2x² + 12x - 2. The even middle term makes
 			// -b/2a reduce to -q.
@@ -2175,16 +2175,16 @@ class Problem0012_04 extends ProblemBASIS {
             // 30 のときは入力値から係数を設定する
             if (CalculationValue[1][QuestionNumber] == 30) {
                 int[] targetError = { 2, 5 };
-                // InputExp is cut at fixed positions: characters 0-2 for the x² coefficient, 3-5
+                // str is cut at fixed positions: characters 0-2 for the x² coefficient, 3-5
                 // for the x coefficient and 6-7 for the constant. A string shorter than 8
                 // characters throws StringIndexOutOfBoundsException here. The lines below read the
                 // results back out of CalculationValue, so later rows for this column see these
                 // values rather than the 30.
-                setCalculationValue(1, QuestionNumber, InputExp.substring(0, 3), targetError);
+                setCalculationValue(1, QuestionNumber, str.substring(0, 3), targetError);
                 int[] mustError = { 1, 9 };
-                setCalculationValue(2, QuestionNumber, InputExp.substring(3, 6), mustError, false);
+                setCalculationValue(2, QuestionNumber, str.substring(3, 6), mustError, false);
                 int[] anotherError = { 0, 5 };
-                setCalculationValue(3, QuestionNumber, InputExp.substring(6, 8), anotherError);
+                setCalculationValue(3, QuestionNumber, str.substring(6, 8), anotherError);
                 
                 // When a and c have opposite signs, c is negated first, so c takes the sign of a
                 // wherever the next check allows it. Example: a = 1, b = 5, c = -4 becomes c = 4,
@@ -2201,7 +2201,7 @@ class Problem0012_04 extends ProblemBASIS {
                 if(java.lang.Math.pow(CalculationValue[2][QuestionNumber], 2) - 4 * CalculationValue[1][QuestionNumber] * CalculationValue[3][QuestionNumber] <= 0){
                 	CalculationValue[3][QuestionNumber] *= -1;
                 }
-                // Questions built from InputExp show a, b and c as read, without the 2pq and pr
+                // Questions built from str show a, b and c as read, without the 2pq and pr
                 // expansion applied to generated ones.
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
             	numberCALC[2] = CalculationValue[2][QuestionNumber];
@@ -2211,7 +2211,7 @@ class Problem0012_04 extends ProblemBASIS {
             // ==============================================================================================
         	staticExp[0] = new StringBuilder();
         	// Numbers the questions (1) to (10) from the offset.
-        	staticExp[0].append("(" + String.valueOf((SheetLine - (STATEMENT_NUMBER[8])) - 0) + ")");
+        	staticExp[0].append("(" + String.valueOf((index - (STATEMENT_NUMBER[8])) - 0) + ")");
             staticExp[0].append("  ");
             // A coefficient of -1 shows only the sign, 1 shows nothing, and 0 is printed as 0.
             if (numberCALC[1] == -1) { staticExp[0].append("-"); }
@@ -2258,18 +2258,18 @@ class Problem0012_04 extends ProblemBASIS {
             // once each, QuestionNumber is 10.
             QuestionNumber++;
             // 1つ表示ここまで
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]){
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]){
             // A blank answer row leaves QuestionNumber unchanged, while a shown one advances it.
-            // With Answer false every answer row therefore reads the same index.
-            if (Answer == false) {sandwichExp[0] = " ";
+            // With AnswerFlag false every answer row therefore reads the same index.
+            if (AnswerFlag == false) {sandwichExp[0] = " ";
             } else {
                 // When the entry at the current index holds 30, the index is moved back by
-                // OverNumber before anything is read. The move is kept in the field, so every
-                // later row starts from the moved index. An OverNumber larger than QuestionNumber
+                // backCount before anything is read. The move is kept in the field, so every
+                // later row starts from the moved index. A backCount larger than QuestionNumber
                 // makes the index negative, and the next read throws
                 // ArrayIndexOutOfBoundsException.
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2387,11 +2387,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2455,11 +2455,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2524,11 +2524,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2597,11 +2597,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2662,11 +2662,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2725,11 +2725,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2814,11 +2814,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2877,11 +2877,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -2954,11 +2954,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3035,11 +3035,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3105,11 +3105,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[11]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[11]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3176,11 +3176,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[12]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[12]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3249,11 +3249,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[13]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[13]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3316,11 +3316,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[14]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[14]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3403,11 +3403,11 @@ class Problem0012_04 extends ProblemBASIS {
 				sandwichExp[1] = staticExp[1].toString();
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[15]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[15]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3455,11 +3455,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[16]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[16]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3495,11 +3495,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[17]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[17]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3535,11 +3535,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[18]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[18]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3577,11 +3577,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[19]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[19]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3613,11 +3613,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-         } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[20]){
-           	if (Answer == false) {sandwichExp[0] = " ";
+         } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[20]){
+           	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3645,11 +3645,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 			    QuestionNumber++;
             }
-         } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[21]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+         } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[21]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3701,11 +3701,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
 				QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[22]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[22]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3742,11 +3742,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[23]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[23]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3789,11 +3789,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[24]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[24]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3830,11 +3830,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-    	} else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[25]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+    	} else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[25]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3872,11 +3872,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
 			}
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[26]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[26]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3916,11 +3916,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[27]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[27]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -3954,11 +3954,11 @@ class Problem0012_04 extends ProblemBASIS {
 				}
             	QuestionNumber++;
             }
-        } else if (SheetLine - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[28]){
-        	if (Answer == false) {sandwichExp[0] = " ";
+        } else if (index - (STATEMENT_NUMBER[8]) == ANSWER_NUMBER[28]){
+        	if (AnswerFlag == false) {sandwichExp[0] = " ";
         	} else {
                 if (CalculationValue[1][QuestionNumber] == 30){
-                    QuestionNumber -= OverNumber;
+                    QuestionNumber -= backCount;
                 }
                 numberCALC[1] = CalculationValue[1][QuestionNumber];
                 numberCALC[2] = 2 * CalculationValue[1][QuestionNumber] * CalculationValue[2][QuestionNumber];
@@ -4001,14 +4001,13 @@ class Problem0012_04 extends ProblemBASIS {
 	 * The two pieces go before and after the variable letter.
 	 */
 	/**
-	 * Builds the text pieces for one display line of problem 10. The offset QuestionNumber −
+	 * Builds the text pieces for one display line of problem 10. The offset index −
 	 * STATEMENT_NUMBER[9] selects the line: 0 is the heading, 1 to 10 are sub-questions, and each
-	 * ANSWER_NUMBER entry is one answer line. The parameter QuestionNumber hides the field of the
-	 * same name, so this.QuestionNumber always means the field, which is the column of
+	 * ANSWER_NUMBER entry is one answer line. The field this.QuestionNumber is the column of
 	 * CalculationValue being read. At most Sentence[0] to Sentence[2] are written, and any slot no
 	 * branch writes stays null.
 	 */
-	private String[] readProblem10(int QuestionNumber,String ReadWriting,boolean ShowAnswer,int BackNumber)//問題の文章を書き込む
+	private String[] readProblem10(int index,String str,boolean ShowAnswer,int BackNumber)//問題の文章を書き込む
 	{
 		// Only indexes 0 to 2 are ever written here.
 		String Sentence[] = new String[20];//問題の文章
@@ -4016,7 +4015,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 
 		//問題の領域
-		if((QuestionNumber-STATEMENT_NUMBER[9])==0)
+		if((index-STATEMENT_NUMBER[9])==0)
 		{
 			// Row 0 gets setCalculationValue(0) before it is read at line 20. Rows 1–3 get the
 			// same call only after the heading text is built, before any sub-question reads them.
@@ -4024,10 +4023,10 @@ class Problem0012_04 extends ProblemBASIS {
 
 //(10)+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
 			int ArrayI0[]={0,10};
-			// The first two characters of ReadWriting, within {0,10}, go to row 0 column 0. Every
+			// The first two characters of str, within {0,10}, go to row 0 column 0. Every
 			// later sub-question and answer line reads this value, so the heading line must run
 			// first.
-			setCalculationValue(0,0,ReadWriting.substring(0,2),ArrayI0);
+			setCalculationValue(0,0,str.substring(0,2),ArrayI0);
 			Build[0]=new StringBuilder();
 			Build[0].append(STATEMENT10[0]);
 
@@ -4067,23 +4066,23 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 
 //(1)+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])<0)
+		else if((index-STATEMENT_NUMBER[9])<0)
 		{
 			Sentence[0]=" ";//何も書かない
 		}
-		else if((QuestionNumber-STATEMENT_NUMBER[9])<=10)
+		else if((index-STATEMENT_NUMBER[9])<=10)
 		{
 			int ArrayI0[]={2,5};
 			// This sub-question's coefficients go into the current column. Row 1 is the squared
 			// term (characters 0–2), row 2 the linear term (3–5), and row 3 the constant (6–7).
-			// ReadWriting must have at least 8 characters here and 2 on the heading line, or
+			// str must have at least 8 characters here and 2 on the heading line, or
 			// substring throws StringIndexOutOfBoundsException.
-			setCalculationValue(1,this.QuestionNumber,ReadWriting.substring(0,3),ArrayI0);
+			setCalculationValue(1,this.QuestionNumber,str.substring(0,3),ArrayI0);
 			int ArrayI1[]={1,9};
 			// This is the only row read with the extra false argument.
-			setCalculationValue(2,this.QuestionNumber,ReadWriting.substring(3,6),ArrayI1,false);
+			setCalculationValue(2,this.QuestionNumber,str.substring(3,6),ArrayI1,false);
 			int ArrayI2[]={0,5};
-			setCalculationValue(3,this.QuestionNumber,ReadWriting.substring(6,8),ArrayI2);
+			setCalculationValue(3,this.QuestionNumber,str.substring(6,8),ArrayI2);
 
 			//ルートの中が負になることを防ぐ
 			if(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]<0)
@@ -4102,7 +4101,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 			// The label uses the offset, (1) to (10). The data for it sits in column offset − 1
 			// only when calls run in order.
-			Build[0].append("("+String.valueOf((QuestionNumber-STATEMENT_NUMBER[9]-0))+")");
+			Build[0].append("("+String.valueOf((index-STATEMENT_NUMBER[9]-0))+")");
 			Build[0].append("  ");
 			// A leading coefficient of −1 shows only "-", and 1 shows nothing. Any other value is
 			// printed with its own sign.
@@ -4183,7 +4182,7 @@ class Problem0012_04 extends ProblemBASIS {
 
 		//解答
 //(2)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[0])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[0])
 		{
 			// A hidden answer writes a blank and does not advance the field. The column sequence
 			// therefore differs depending on whether answers are shown.
@@ -4333,7 +4332,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(3)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[1])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[1])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4431,7 +4430,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(4)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[2])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[2])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4529,7 +4528,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(5)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[3])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[3])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4629,7 +4628,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(6)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[4])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[4])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4722,7 +4721,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(7)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[5])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[5])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4810,7 +4809,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(8)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[6])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[6])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -4945,7 +4944,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(9)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[7])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[7])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5040,7 +5039,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(10)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[8])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[8])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5149,7 +5148,7 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 
 //(11)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[9])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[9])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5271,7 +5270,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(12)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[10])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[10])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5373,7 +5372,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(13)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[11])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[11])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5479,7 +5478,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(14)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[12])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[12])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5585,7 +5584,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(15)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[13])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[13])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5683,7 +5682,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(16)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[14])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[14])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5817,7 +5816,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(17)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[15])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[15])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5885,7 +5884,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(18)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[16])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[16])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5932,7 +5931,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(19)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[17])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[17])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -5980,7 +5979,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(20)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[18])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[18])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6029,7 +6028,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(21)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[19])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[19])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6072,7 +6071,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(22)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[20])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[20])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6106,7 +6105,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(23)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[21])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[21])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6187,7 +6186,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(24)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[22])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[22])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6231,7 +6230,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(25)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[23])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[23])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6289,7 +6288,7 @@ class Problem0012_04 extends ProblemBASIS {
 		}
 
 //(26)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[24])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[24])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6339,7 +6338,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(27)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[25])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[25])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6389,7 +6388,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(28)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[26])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[26])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6440,7 +6439,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(29)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[27])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[27])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
@@ -6485,7 +6484,7 @@ class Problem0012_04 extends ProblemBASIS {
 			}
 		}
 //(30)++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-		else if((QuestionNumber-STATEMENT_NUMBER[9])==ANSWER_NUMBER[28])
+		else if((index-STATEMENT_NUMBER[9])==ANSWER_NUMBER[28])
 		{
 			if(!ShowAnswer)
 				Sentence[0]=" ";//何も書かない
