@@ -13,7 +13,7 @@ class Problem0012_05 extends ProblemBASIS {
 //　　引数２：文字列
 //　　引数３：解答を表示する : true / 表示しない : false
 //　　引数４：値が30のときに問題番号を戻す数
-	public String[] readProblem(int aIndex, String aLine, boolean aColor, int aValue){
+	public String[] readProblem(int aIndex, String aLine, boolean aShowAnswer, int aBack){
 
 		// Below STATEMENT_NUMBER[0] no branch matches and all 20 entries come back null. The
 		// readers only ever fill data[0] and data[1].
@@ -21,15 +21,15 @@ class Problem0012_05 extends ProblemBASIS {
 
 		// Each range is half-open, from STATEMENT_NUMBER[k] up to but not including
 		// STATEMENT_NUMBER[k+1]; problem 9 takes every index from STATEMENT_NUMBER[8] on.
-		if( (STATEMENT_NUMBER[ 0] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 1]) ){data = readProblem01(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 1] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 2]) ){data = readProblem02(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 2] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 3]) ){data = readProblem03(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 3] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 4]) ){data = readProblem04(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 4] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 5]) ){data = readProblem05(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 5] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 6]) ){data = readProblem06(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 6] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 7]) ){data = readProblem07(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 7] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 8]) ){data = readProblem08(aIndex, aLine, aColor, aValue);}
-		if( (STATEMENT_NUMBER[ 8] <= aIndex)                                    ){data = readProblem09(aIndex, aLine, aColor, aValue);}
+		if( (STATEMENT_NUMBER[ 0] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 1]) ){data = readProblem01(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 1] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 2]) ){data = readProblem02(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 2] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 3]) ){data = readProblem03(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 3] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 4]) ){data = readProblem04(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 4] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 5]) ){data = readProblem05(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 5] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 6]) ){data = readProblem06(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 6] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 7]) ){data = readProblem07(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 7] <= aIndex) && (aIndex < STATEMENT_NUMBER[ 8]) ){data = readProblem08(aIndex, aLine, aShowAnswer, aBack);}
+		if( (STATEMENT_NUMBER[ 8] <= aIndex)                                    ){data = readProblem09(aIndex, aLine, aShowAnswer, aBack);}
 
 		return data;
 	}
@@ -50,7 +50,7 @@ class Problem0012_05 extends ProblemBASIS {
 	
 	private static final String		ANSWER_START		= " A.  ";
 
-	private String[] readProblem01(int aIndex, String aLine, boolean aColor, int aValue){
+	private String[] readProblem01(int aIndex, String aLine, boolean aShowAnswer, int aBack){
 		int				rIndex		= 0;
 	
 		String[] data		= new String[20];
@@ -85,12 +85,12 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[rIndex + 0]) ){
 					// Offsets 1 to 10 are caught above, so this row is reached only when
-					// ANSWER_NUMBER[0] is above 10. With aColor false the row is blank and the
+					// ANSWER_NUMBER[0] is above 10. With aShowAnswer false the row is blank and the
 					// cursor does not move.
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
 						//値が30のときは問題番号を戻す
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( ANSWER_START );
@@ -111,7 +111,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 
 
-	private String[] readProblem02(int aIndex, String aLine, boolean aColor, int aValue){
+	private String[] readProblem02(int aIndex, String aLine, boolean aShowAnswer, int aBack){
 	int			rIndex		= 1;
 
 	String[] data		= new String[20];
@@ -162,7 +162,7 @@ class Problem0012_05 extends ProblemBASIS {
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 20 ){
 
 						//値が30のときは問題番号を戻す
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -185,9 +185,9 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 30 ){
 
-					// The 30 rewind runs before the read, so this row shows the entry aValue
+					// The 30 rewind runs before the read, so this row shows the entry aBack
 					// places back, and the cursor continues from there.
-					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -211,7 +211,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 40 ){
 
-					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 							
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -231,7 +231,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 50 ){
 
-					if( CalculationValue[0][QuestionNumber] == 30 ){QuestionNumber -= aValue;}
+					if( CalculationValue[0][QuestionNumber] == 30 ){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -246,7 +246,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 60 ){
 
-					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -263,7 +263,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 				else if( aIndex - STATEMENT_NUMBER[rIndex] <= 70 ){
 
-					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+					if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						// This block has no "[WHI]" prefix, unlike the other blocks.
 						sb[0] = new StringBuilder();
@@ -278,12 +278,12 @@ class Problem0012_05 extends ProblemBASIS {
 				{
 					// The chain is tested in order, so answer rows are reached only for
 					// ANSWER_NUMBER values above 70. Each answer row repeats the layout of one
-					// question block, with ANSWER_START in place of the label. With aColor false
+					// question block, with ANSWER_START in place of the label. With aShowAnswer false
 					// the row is blank and the cursor is not advanced.
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
 
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 							
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -304,10 +304,10 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[1]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
 
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 						
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -323,10 +323,10 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[2]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
 
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 							
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -343,10 +343,10 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[3]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else
 					{
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 							
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -366,10 +366,10 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[4]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else
 					{
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -383,9 +383,9 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[5]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 							
 						sb[0] = new StringBuilder();
 						sb[0].append( "[WHI]" );
@@ -401,10 +401,10 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				else if( aIndex  - STATEMENT_NUMBER[rIndex] == (ANSWER_NUMBER[6]) )
 				{
-					if(!aColor){data[0] = SPACE;}
+					if(!aShowAnswer){data[0] = SPACE;}
 					else{
 
-						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aValue;}
+						if(CalculationValue[0][QuestionNumber] == 30){QuestionNumber -= aBack;}
 
 						sb[0] = new StringBuilder();
 						sb[0].append( ANSWER_START );
@@ -433,20 +433,20 @@ class Problem0012_05 extends ProblemBASIS {
 	 * 問３の問題文・設問・解答の表示行を組み立てる。<br>
 	 * 第1引数が STATEMENT_NUMBER[2] と一致する時、符号から文字と係数を読み込み、列番号を初期化する。<br>
 	 *
-	 * @param questionNumber - 行番号
+	 * @param aIndex - 行番号
 	 * @param code - 文字・係数を表す符号
 	 * @param AnswerReq - 解答要求を示す（false:解答不要、true:解答必要）
 	 * @param ResetQuestionNumber - 係数が 30 の時に列番号から戻す数
 	 * @return 表示する文字列配列
 	 */
-	private String[] readProblem03(int questionNumber, String code, boolean AnswerReq, int ResetQuestionNumber) {
+	private String[] readProblem03(int aIndex, String code, boolean AnswerReq, int ResetQuestionNumber) {
 	    // Only indices 0 and 1 are ever filled. The rest stay null, and index 1 is also left null
 	    // by the statement row, the label-only rows and the 41–50 rows with a positive
 	    // coefficient.
 	    String[] ProblemStatement = new String[20];
 	    StringBuilder[] stringBuilder = new StringBuilder[20];
 
-	    if (questionNumber == STATEMENT_NUMBER[2]) { // 問題
+	    if (aIndex == STATEMENT_NUMBER[2]) { // 問題
 	        setCalculationValue(0);
 	        // The statement row needs code to be at least 2 characters long. The question rows
 	        // read up to index 6, so a shorter code throws StringIndexOutOfBoundsException.
@@ -471,14 +471,14 @@ class Problem0012_05 extends ProblemBASIS {
 	        // Reset so that the first question row reads column 0.
 	        QuestionNumber = 0;
 
-	    } else if (questionNumber - STATEMENT_NUMBER[2] < 0) {
+	    } else if (aIndex - STATEMENT_NUMBER[2] < 0) {
 	        ProblemStatement[0] = " ";
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 10) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 10) {
 	        setCalculationValue(1, QuestionNumber, code.substring(0, 3), new int[]{1, 9});
 	        setCalculationValue(2, QuestionNumber, code.substring(3, 6), new int[]{1, 9}, false);
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 0) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 0) + ")").append("  ");
 	        if (CalculationValue[1][QuestionNumber] < 0) {
 	            stringBuilder[0].append("+");
 	        }
@@ -502,7 +502,7 @@ class Problem0012_05 extends ProblemBASIS {
 	        ProblemStatement[1] = stringBuilder[1].toString();
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 20) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 20) {
 	        // QuestionNumber advances once per row, so after a block it points one column past the
 	        // last question read. Only a coefficient of 30 there pulls it back by
 	        // ResetQuestionNumber so the next block revisits the same columns. If that entry holds
@@ -512,7 +512,7 @@ class Problem0012_05 extends ProblemBASIS {
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 10) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 10) + ")").append("  ");
 	        ProblemStatement[0] = stringBuilder[0].toString();
 	        stringBuilder[1] = new StringBuilder();
 	        if (CalculationValue[1][QuestionNumber] < 0) {
@@ -532,13 +532,13 @@ class Problem0012_05 extends ProblemBASIS {
 	        ProblemStatement[1] = stringBuilder[1].toString();
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 30) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 30) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 20) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 20) + ")").append("  ");
 	        if (CalculationValue[1][QuestionNumber] < 0) {
 	            stringBuilder[0].append("+");
 	        }
@@ -561,13 +561,13 @@ class Problem0012_05 extends ProblemBASIS {
 	        ProblemStatement[1] = stringBuilder[1].toString();
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 40) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 40) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 30) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 30) + ")").append("  ");
 	        if (CalculationValue[1][QuestionNumber] < 0) {
 	            stringBuilder[0].append("+");
 	        }
@@ -596,13 +596,13 @@ class Problem0012_05 extends ProblemBASIS {
 	        QuestionNumber++;
 
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 50) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 50) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 40) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 40) + ")").append("  ");
 	        ProblemStatement[0] = stringBuilder[0].toString();
 
 	        // With a non-negative coefficient, line 1 stays null.
@@ -614,24 +614,24 @@ class Problem0012_05 extends ProblemBASIS {
 	        // aligned with the question it numbers.
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 60) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 60) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 50) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 50) + ")").append("  ");
 	        ProblemStatement[0] = stringBuilder[0].toString();
 	        ProblemStatement[1] = "[ADD]￣￣";
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 70) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 70) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("[WHI]").append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 60) + ")").append("  ");
+	                .append("[WHI]").append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 60) + ")").append("  ");
 	        if (CalculationValue[1][QuestionNumber] < 0) {
 	            stringBuilder[0].append("  ");
 	        }
@@ -645,17 +645,17 @@ class Problem0012_05 extends ProblemBASIS {
 	        ProblemStatement[1] = "[ADD]￣￣";
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) <= 80) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) <= 80) {
 	        if (CalculationValue[1][QuestionNumber] == 30) {
 	            QuestionNumber -= ResetQuestionNumber;
 	        }
 
 	        stringBuilder[0] = new StringBuilder()
-	                .append("(" + String.valueOf((questionNumber - STATEMENT_NUMBER[2]) - 70) + ")").append("  ");
+	                .append("(" + String.valueOf((aIndex - STATEMENT_NUMBER[2]) - 70) + ")").append("  ");
 	        ProblemStatement[0] = stringBuilder[0].toString();
 	        QuestionNumber++;
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[0]) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[0]) {
 	        // When no answer is requested, neither the rewind nor the increment runs, so
 	        // QuestionNumber stays where the question rows left it.
 	        if (!AnswerReq) {
@@ -713,7 +713,7 @@ class Problem0012_05 extends ProblemBASIS {
 	            QuestionNumber++;
 	        }
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[1]) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[1]) {
 	        if (!AnswerReq) {
 	            ProblemStatement[0] = " ";
 	        } else {
@@ -758,7 +758,7 @@ class Problem0012_05 extends ProblemBASIS {
 	            QuestionNumber++;
 	        }
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[2]) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[2]) {
 	        if (!AnswerReq) {
 	            ProblemStatement[0] = " ";
 	        } else {
@@ -797,7 +797,7 @@ class Problem0012_05 extends ProblemBASIS {
 	            QuestionNumber++;
 	        }
 
-	    } else if ((questionNumber - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[3]) {
+	    } else if ((aIndex - STATEMENT_NUMBER[2]) == ANSWER_NUMBER[3]) {
 	        if (!AnswerReq) {
 	            ProblemStatement[0] = " ";
 	        } else {
@@ -866,7 +866,7 @@ class Problem0012_05 extends ProblemBASIS {
 	 * inequalities, each block of ten up to 80 is one layout pass over the same ten questions, and
 	 * ANSWER_NUMBER[0..3] are the answer rows.
 	 */
-	private String[] readProblem04 (int ProblemRowCounter,String Parameter,boolean displayAnswerFlag,int CounterFreeza) {
+	private String[] readProblem04 (int ProblemRowCounter,String Parameter,boolean displayAnswerFlag,int aBack) {
 		String [] returnString = new String [20];
 		StringBuilder[] ReturnContain = new StringBuilder[20];
 
@@ -954,9 +954,9 @@ class Problem0012_05 extends ProblemBASIS {
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 20){
 			// Each later block starts with QuestionNumber at 10 from the block before. When the
-			// slot at the current index holds 30, the index is moved back by CounterFreeza before
+			// slot at the current index holds 30, the index is moved back by aBack before
 			// it is used.
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -987,7 +987,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 30){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -1023,7 +1023,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 40){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -1061,7 +1061,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 50){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -1082,7 +1082,7 @@ class Problem0012_05 extends ProblemBASIS {
 
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 60){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -1095,7 +1095,7 @@ class Problem0012_05 extends ProblemBASIS {
 			returnString[1] = "[ADD]￣￣";
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 70){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("[WHI]");
@@ -1117,7 +1117,7 @@ class Problem0012_05 extends ProblemBASIS {
 			returnString[1] = "[ADD]￣￣";
 			QuestionNumber++;
 		}else if(ProblemRowCounter - STATEMENT_NUMBER[3] <= 80){
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			ReturnContain[0] = new StringBuilder();
 			ReturnContain[0].append("(" + String.valueOf(ProblemRowCounter - STATEMENT_NUMBER[3] - 70) + ")");
@@ -1136,7 +1136,7 @@ class Problem0012_05 extends ProblemBASIS {
 			// The constant is passed with its sign flipped, so a constant of 3 becomes -3, and the
 			// coefficient is the second argument. A negative coefficient prints " < ", anything
 			// else prints " > ".
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			//分数計算
 			int [] FractionNumber = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1197,7 +1197,7 @@ class Problem0012_05 extends ProblemBASIS {
 			if(displayAnswerFlag == false){
 				returnString[0] = " ";
 			}else{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			//分数計算
 			int [] FractionNumber = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1253,7 +1253,7 @@ class Problem0012_05 extends ProblemBASIS {
 			if(displayAnswerFlag == false){
 				returnString[0] = " ";
 			}else{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			//分数計算
 			int [] FractionNumber = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1297,7 +1297,7 @@ class Problem0012_05 extends ProblemBASIS {
 			if(displayAnswerFlag == false){
 				returnString[0] = " ";
 			}else{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= CounterFreeza;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= aBack;
 
 			//分数計算
 			int [] FractionNumber = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1354,12 +1354,12 @@ class Problem0012_05 extends ProblemBASIS {
 	
 	/**
 	 * This returns 20 slots, of which only 0 and 1 are ever filled; the rest stay null. The offset
-	 * i - STATEMENT_NUMBER[4] picks the row. 0 is the statement, 1–10 the first inequalities,
+	 * aIndex - STATEMENT_NUMBER[4] picks the row. 0 is the statement, 1–10 the first inequalities,
 	 * 11–20 the second, 21–30 the process labels, and ANSWER_NUMBER[0..3] the answer rows.
 	 * Anything else gives a blank row. Calls must come in order, because QuestionNumber carries
 	 * state between them.
 	 */
-	private String[] readProblem05( int i, String readString, boolean visible, int count ) {
+	private String[] readProblem05( int aIndex, String readString, boolean visible, int aBack ) {
 		
 		String[] TextBox = new String[20];
 		
@@ -1367,7 +1367,7 @@ class Problem0012_05 extends ProblemBASIS {
 		
 		/* problem description 問題文章                   */
 		
-		if (i == STATEMENT_NUMBER[4] + 0) {
+		if (aIndex == STATEMENT_NUMBER[4] + 0) {
 			
 			setCalculationValue( 0 );		// CalculationValue[0][ 0] -> int StatmentNumber (x, a, b, c)
 											// CalculationValue[0][ 1] -> int deterministic (> = 1, >= = 2)
@@ -1418,12 +1418,12 @@ class Problem0012_05 extends ProblemBASIS {
 			
 		// (1) coefficient 1, constantItem 1, coefficient 2, constantItem 2
 			
-		} else if (i - STATEMENT_NUMBER[4] <= -1) {
+		} else if (aIndex - STATEMENT_NUMBER[4] <= -1) {
 			
 			TextBox[0] = " ";
 		
 			
-		} else if (i - STATEMENT_NUMBER[4] <= 10) {
+		} else if (aIndex - STATEMENT_NUMBER[4] <= 10) {
 			
 			int[] range02 = {1, 9};
 			// readString needs at least 10 characters here, with widths 3, 2, 2 and 3 for
@@ -1456,7 +1456,7 @@ class Problem0012_05 extends ProblemBASIS {
 			SB[0].append( "[WHI]" );
 			// The label is the offset itself, so offsets 1–10 print (1)–(10). Later groups
 			// subtract 10 and 20 to restart at (1).
-			SB[0].append( "(" + String.valueOf( i - STATEMENT_NUMBER[4] - 0 ) + ")" );
+			SB[0].append( "(" + String.valueOf( aIndex - STATEMENT_NUMBER[4] - 0 ) + ")" );
 			SB[0].append( "  " );
 			SB[0].append( "{ " );
 			TextBox[0] = SB[0].toString();
@@ -1494,17 +1494,17 @@ class Problem0012_05 extends ProblemBASIS {
 			
 			QuestionNumber += 1;
 			
-		} else if (i - STATEMENT_NUMBER[4] <= 20) {
+		} else if (aIndex - STATEMENT_NUMBER[4] <= 20) {
 			
-			// A 30 in row 1 at the current column winds QuestionNumber back by count, so this
+			// A 30 in row 1 at the current column winds QuestionNumber back by aBack, so this
 			// section reads the columns the first section filled.
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= count;
+				QuestionNumber -= aBack;
 			}
 			
 			SB[0] = new StringBuilder();
 			SB[0].append( "[WHI]" );
-			SB[0].append( "(" + String.valueOf( i - STATEMENT_NUMBER[4] - 10 ) + ")" );
+			SB[0].append( "(" + String.valueOf( aIndex - STATEMENT_NUMBER[4] - 10 ) + ")" );
 			SB[0].append( "  " );
 			SB[0].append( "{ " );
 			TextBox[0] = SB[0].toString();
@@ -1541,14 +1541,14 @@ class Problem0012_05 extends ProblemBASIS {
 			
 		// (2) calculation process 解法過程
 			
-		} else if (i - STATEMENT_NUMBER[4] <= 30) {
+		} else if (aIndex - STATEMENT_NUMBER[4] <= 30) {
 			
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= count;
+				QuestionNumber -= aBack;
 			}
 			
 			SB[0] = new StringBuilder();
-			SB[0].append( "(" + String.valueOf( i - STATEMENT_NUMBER[4] - 20 ) + ")" );
+			SB[0].append( "(" + String.valueOf( aIndex - STATEMENT_NUMBER[4] - 20 ) + ")" );
 			SB[0].append( "  " );
 			SB[0].append( "{ " );
 			TextBox[0] = SB[0].toString();
@@ -1557,7 +1557,7 @@ class Problem0012_05 extends ProblemBASIS {
 			
 		// (3) answer
 			
-		} else if (i - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
+		} else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
 			
 			// A hidden pass leaves QuestionNumber untouched, so the next answer section checks the
 			// same column.
@@ -1566,7 +1566,7 @@ class Problem0012_05 extends ProblemBASIS {
 			} else {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= count;
+					QuestionNumber -= aBack;
 				}
 				
 				// These are the boundaries of the two inequalities as fractions, since
@@ -1703,14 +1703,14 @@ class Problem0012_05 extends ProblemBASIS {
 					QuestionNumber += 1;
 			}
 			
-		} else if (i - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) {
+		} else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) {
 			
 			if (visible == false) {
 				TextBox[0] = " ";
 			} else {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= count;
+					QuestionNumber -= aBack;
 				}
 				
 				int[] fractionA = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -1833,14 +1833,14 @@ class Problem0012_05 extends ProblemBASIS {
 					QuestionNumber += 1;
 			}
 			
-		} else if (i - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) {
+		} else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) {
 			
 			if (visible == false) {
 				TextBox[0] = " ";
 			} else {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= count;
+					QuestionNumber -= aBack;
 				}
 				
 				int[] fractionA = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -1927,14 +1927,14 @@ class Problem0012_05 extends ProblemBASIS {
 					QuestionNumber += 1;
 			}
 			
-		} else if (i - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) {
+		} else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) {
 			
 			if (visible == false) {
 				TextBox[0] = " ";
 			} else {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= count;
+					QuestionNumber -= aBack;
 				}
 				
 				int[] fractionA = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -2039,14 +2039,14 @@ class Problem0012_05 extends ProblemBASIS {
 	 * Returns 20 slots, but only slots 0 and 1 are ever filled and the rest stay null. Slot 0 is
 	 * always set except on answer steps where a fraction line is not needed.
 	 */
-	private String[] readProblem06(int step, String actionEvent, boolean solve, int stopTime) {
+	private String[] readProblem06(int aIndex, String aLine, boolean aShowAnswer, int aBack) {
 
 		String strRtn[] = new String[20];
 		StringBuilder[] sb = new StringBuilder[20];
 		/*
 		 * 前文
 		 */
-		if (step == STATEMENT_NUMBER[5]) {
+		if (aIndex == STATEMENT_NUMBER[5]) {
 			// The letter is inserted between the two fixed fragments of STATEMENT06.
 			sb[0] = new StringBuilder();
 			sb[0].append(STATEMENT06[0]);
@@ -2066,21 +2066,21 @@ class Problem0012_05 extends ProblemBASIS {
 			// Restarting the index here lets each pass through the steps read rows from 0 again.
 			QuestionNumber = 0;
 
-		} else if ((step - STATEMENT_NUMBER[5]) < 0) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) < 0) {
 			// Steps before the preamble render as a blank line.
 			strRtn[0] = " ";
-		} else if ((step - STATEMENT_NUMBER[5]) <= 10) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) <= 10) {
 
 			// スキップしたときのずれを補正
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// When the coefficient at the current index is 30, the index steps back by
-				// stopTime before it is read. Every row-reading branch repeats this check.
-				QuestionNumber -= stopTime;
+				// aBack before it is read. Every row-reading branch repeats this check.
+				QuestionNumber -= aBack;
 			}
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			// Offsets 1 to 10 are numbered (1) to (10).
-			sb[0].append("(" + (step - STATEMENT_NUMBER[5] - 0) + ")");
+			sb[0].append("(" + (aIndex - STATEMENT_NUMBER[5] - 0) + ")");
 			sb[0].append("  ");
 			sb[0].append("{ ");
 			strRtn[0] = sb[0].toString();
@@ -2120,16 +2120,16 @@ class Problem0012_05 extends ProblemBASIS {
 			// The index is not reset between blocks. After ten rows the second block starts at
 			// index 10 unless the check for 30 pulls it back.
 			QuestionNumber++;
-		} else if ((step - STATEMENT_NUMBER[5]) <= 20) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) <= 20) {
 
 			// スキップしたときのずれを補正
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= stopTime;
+				QuestionNumber -= aBack;
 			}
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			// Offsets 11 to 20 are renumbered (1) to (10).
-			sb[0].append("(" + (step - STATEMENT_NUMBER[5] - 10) + ")");
+			sb[0].append("(" + (aIndex - STATEMENT_NUMBER[5] - 10) + ")");
 			sb[0].append("  ");
 			sb[0].append("{ ");
 			strRtn[0] = sb[0].toString();
@@ -2159,28 +2159,28 @@ class Problem0012_05 extends ProblemBASIS {
 			sb[1].append(0);
 			strRtn[1] = sb[1].toString();
 			QuestionNumber++;
-		} else if ((step - STATEMENT_NUMBER[5]) <= 30) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) <= 30) {
 
 			// スキップしたときのずれを補正
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= stopTime;
+				QuestionNumber -= aBack;
 			}
 			sb[0] = new StringBuilder();
 			// Offsets 21 to 30 output only the label, with no "[WHI]" and no inequality. The index
 			// still advances.
-			sb[0].append("(" + (step - STATEMENT_NUMBER[5] - 20) + ")");
+			sb[0].append("(" + (aIndex - STATEMENT_NUMBER[5] - 20) + ")");
 			sb[0].append("  ");
 			sb[0].append("{ ");
 			strRtn[0] = sb[0].toString();
 			QuestionNumber++;
-		} else if ((step - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[0]) {
-			if (!solve) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[0]) {
+			if (!aShowAnswer) {
 				strRtn[0] = " ";
 			} else {
 
 				// スキップしたときのずれを補正
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= stopTime;
+					QuestionNumber -= aBack;
 				}
 				// The answer branches are reachable only for offsets above 30, because every
 				// smaller offset is caught above.
@@ -2321,13 +2321,13 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((step - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[1]) {
-			if (!solve) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[1]) {
+			if (!aShowAnswer) {
 				strRtn[0] = " ";
 			} else {
 				// スキップしたときのずれを補正
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= stopTime;
+					QuestionNumber -= aBack;
 				}
 				int fractionA[] = null;
 				int fractionB[] = null;
@@ -2457,13 +2457,13 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((step - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[2]) {
-			if (!solve) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[2]) {
+			if (!aShowAnswer) {
 				strRtn[0] = " ";
 			} else {
 				// スキップしたときのずれを補正
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= stopTime;
+					QuestionNumber -= aBack;
 				}
 				int fractionA[] = null;
 				int fractionB[] = null;
@@ -2562,13 +2562,13 @@ class Problem0012_05 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if ((step - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[3]) {
-			if (!solve) {
+		} else if ((aIndex - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[3]) {
+			if (!aShowAnswer) {
 				strRtn[0] = " ";
 			} else {
 				// スキップしたときのずれを補正
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= stopTime;
+					QuestionNumber -= aBack;
 				}
 				int fractionA[] = null;
 				int fractionB[] = null;
@@ -2675,20 +2675,20 @@ class Problem0012_05 extends ProblemBASIS {
     /**
      * 問題＜７＞設定処理
      * 問題＜７＞実行用
-     * @param Frame
-     * @param KeyStroke
-     * @param Resume
-     * @param ResumeFrameNumber
+     * @param aIndex
+     * @param aLine
+     * @param aShowAnswer
+     * @param aBack
      * @return String[]
      */
-    private String[] readProblem07(int Frame, String KeyStroke, boolean Resume, int ResumeFrameNumber){
+    private String[] readProblem07(int aIndex, String aLine, boolean aShowAnswer, int aBack){
         //！変数の宣言
         String[] ReturnStrings;
         // Only slots 0 and 1 are ever filled and the other eighteen stay null. On blank frames
         // slot 1 is null as well, so callers must accept nulls.
         ReturnStrings = new String[20];
         //！問題文
-        if (Frame == STATEMENT_NUMBER[6]){
+        if (aIndex == STATEMENT_NUMBER[6]){
             // The statement frame prepares rows 5 and 6 and resets the shared index. Nothing in
             // this file resets the index elsewhere, so every later frame of this problem assumes
             // this one ran first.
@@ -2706,22 +2706,22 @@ class Problem0012_05 extends ProblemBASIS {
             // offset is above 50. An ANSWER_NUMBER entry of 50 or less is taken by a range branch
             // first. A negative offset, or any offset no branch matches, returns a single-space
             // line.
-            if (Frame - STATEMENT_NUMBER[6] < 0){
+            if (aIndex - STATEMENT_NUMBER[6] < 0){
                 ReturnStrings[0] = " ";
-            } else if (Frame - STATEMENT_NUMBER[6] <= 10){
+            } else if (aIndex - STATEMENT_NUMBER[6] <= 10){
                 //！計算領域に入力値をセット
-                setCalculationValue(5, QuestionNumber, KeyStroke.substring(0, 2), 1, false);
-                // On these frames KeyStroke must be non-null and at least four characters long, or
+                setCalculationValue(5, QuestionNumber, aLine.substring(0, 2), 1, false);
+                // On these frames aLine must be non-null and at least four characters long, or
                 // substring throws before anything is rendered. Characters 0 to 1 go to row 5 and
                 // characters 2 to 3 go to row 6 at the current index. Both stores must stay ahead
                 // of the reads below, because those read the stored values, not the raw text.
-                setCalculationValue(6, QuestionNumber, KeyStroke.substring(2, 4), 1);
+                setCalculationValue(6, QuestionNumber, aLine.substring(2, 4), 1);
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
                 // Subtracting the start of each ten-frame block numbers items 1 to 10 again within
                 // every block. For example, offset 1 shows "(1)" and offset 23 shows "(3)".
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[6] - 0) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[6] - 0) + ")");
                 ReturnStringBuilder[0].append("  ");
                 // A value under 10, negative values included, gets one space on each side, so 7
                 // becomes " 7 " while 12 is appended as "12".
@@ -2742,22 +2742,22 @@ class Problem0012_05 extends ProblemBASIS {
                 // a label or "[ADD]￣". The index therefore counts rendering frames since the
                 // statement, not distinct pairs. Blank frames leave it unchanged.
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[6] <= 20){
+            }else if (aIndex - STATEMENT_NUMBER[6] <= 20){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
                     // When the entry at the current index is 30, the index moves back by
-                    // ResumeFrameNumber before anything is read, so this frame shows an earlier
-                    // entry. For example, index 12 holding 30 with ResumeFrameNumber 10 renders
-                    // entry 2 and leaves the index at 3. ResumeFrameNumber must not exceed
+                    // aBack before anything is read, so this frame shows an earlier
+                    // entry. For example, index 12 holding 30 with aBack 10 renders
+                    // entry 2 and leaves the index at 3. aBack must not exceed
                     // QuestionNumber, or the read below uses a negative index and throws.
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
                 // Offsets 11 to 20 show row 5 on line 2 under the item label, after the rewind
                 // check above.
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[6] - 10) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[6] - 10) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 //！行２
@@ -2771,15 +2771,15 @@ class Problem0012_05 extends ProblemBASIS {
                 }
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[6] <= 30){
+            }else if (aIndex - STATEMENT_NUMBER[6] <= 30){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[6] - 20) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[6] - 20) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 //！行２
@@ -2795,40 +2795,40 @@ class Problem0012_05 extends ProblemBASIS {
                 }
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[6] <= 40){
+            }else if (aIndex - STATEMENT_NUMBER[6] <= 40){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber]  == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[6] - 30) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[6] - 30) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 //！行２
                 ReturnStrings[1] = "[ADD]￣";
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[6] <= 50){
+            }else if (aIndex - STATEMENT_NUMBER[6] <= 50){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber]  == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[6] - 40) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[6] - 40) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]){
-                // Answer frames render only when Resume is true. Otherwise they return a single
+            }else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]){
+                // Answer frames render only when aShowAnswer is true. Otherwise they return a single
                 // space and leave QuestionNumber untouched, neither rewinding nor advancing it.
-                if (!Resume){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -2851,13 +2851,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber]  == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -2877,13 +2877,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -2903,13 +2903,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else {
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -2920,13 +2920,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = "[ADD]￣";
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -2945,18 +2945,18 @@ class Problem0012_05 extends ProblemBASIS {
     /**
      * 問題＜８＞設定処理
      * 問題＜8＞実行用
-     * @param Frame
-     * @param KeyStroke
-     * @param Resume
-     * @param ResumeFrameNumber
+     * @param aIndex
+     * @param aLine
+     * @param aShowAnswer
+     * @param aBack
      * @return String[]
      */
-    private String[] readProblem08(int Frame, String KeyStroke, boolean Resume, int ResumeFrameNumber){
+    private String[] readProblem08(int aIndex, String aLine, boolean aShowAnswer, int aBack){
         //！変数の宣言
         String[] ReturnStrings;
         ReturnStrings = new String[20];
         //！問題文
-        if (Frame == STATEMENT_NUMBER[7]){
+        if (aIndex == STATEMENT_NUMBER[7]){
             // Same preparation as problem 7: rows 5 and 6 are prepared and the shared index
             // restarts at 0.
             ReturnStrings[0] = "問８．次の２つについて大小を答えよ。";
@@ -2969,20 +2969,20 @@ class Problem0012_05 extends ProblemBASIS {
             StringBuilder[] ReturnStringBuilder;
             ReturnStringBuilder = new StringBuilder[20];
 
-            // Offsets 1 to 80 form eight ten-frame blocks, and only the first reads KeyStroke.
+            // Offsets 1 to 80 form eight ten-frame blocks, and only the first reads aLine.
             // Blocks 2 to 5 show a "+" line with row 5, a "-" line, a "+" line with row 6 and
             // another "-" line. Blocks 6 and 7 show "[ADD]￣", and block 8 shows only the label.
             // Answer frames match only above 80.
-            if (Frame - STATEMENT_NUMBER[7] < 0){
+            if (aIndex - STATEMENT_NUMBER[7] < 0){
                 ReturnStrings[0] = " ";
-            } else if (Frame - STATEMENT_NUMBER[7] <= 10){
+            } else if (aIndex - STATEMENT_NUMBER[7] <= 10){
                 //！計算領域に入力値をセット
-                setCalculationValue(5, QuestionNumber, KeyStroke.substring(0, 2), 1, false);
-                setCalculationValue(6, QuestionNumber, KeyStroke.substring(2, 4), 1);
+                setCalculationValue(5, QuestionNumber, aLine.substring(0, 2), 1, false);
+                setCalculationValue(6, QuestionNumber, aLine.substring(2, 4), 1);
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 0) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 0) + ")");
                 ReturnStringBuilder[0].append("  ");
                 // One space goes before "+" only when row 5 is a single digit and row 6 has two or
                 // more. For example, 5 and 12 give " +5 ", 15 and 3 give "+15", and 5 and 3 give
@@ -3003,15 +3003,15 @@ class Problem0012_05 extends ProblemBASIS {
                 ReturnStringBuilder[1].append(0);
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 20){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 20){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 10) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 10) + ")");
                 ReturnStringBuilder[0].append("  ");
                 // Same padding rule as the first block, so the "+" here lines up with the one
                 // shown for the same pair.
@@ -3025,15 +3025,15 @@ class Problem0012_05 extends ProblemBASIS {
                 ReturnStringBuilder[1].append(CalculationValue[5][QuestionNumber]);
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 30){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 30){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 20) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 20) + ")");
                 ReturnStringBuilder[0].append("  ");
                 if (CalculationValue[5][QuestionNumber] < 10 && 10 <= CalculationValue[6][QuestionNumber]){
                     ReturnStringBuilder[0].append(" ");
@@ -3044,15 +3044,15 @@ class Problem0012_05 extends ProblemBASIS {
                 ReturnStringBuilder[1].append("-");
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 40){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 40){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber]  == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 30) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 30) + ")");
                 ReturnStringBuilder[0].append("  ");
                 // The padding rule is reversed for the row 6 lines: the space is added when row 5
                 // has two or more digits and row 6 has one. For example, 15 and 3 add it, while 5
@@ -3067,15 +3067,15 @@ class Problem0012_05 extends ProblemBASIS {
                 ReturnStringBuilder[1].append(CalculationValue[6][QuestionNumber]);
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 50){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 50){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber]  == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 40) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 40) + ")");
                 ReturnStringBuilder[0].append("  ");
                 if (10 <= CalculationValue[5][QuestionNumber] && CalculationValue[6][QuestionNumber] < 10){
                     ReturnStringBuilder[0].append(" ");
@@ -3086,29 +3086,29 @@ class Problem0012_05 extends ProblemBASIS {
                 ReturnStringBuilder[1].append("-");
                 ReturnStrings[1] = ReturnStringBuilder[1].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 60){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 60){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 50) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 50) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 //！行２
                 ReturnStrings[1] = "[ADD]￣";
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 70){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 70){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
                 ReturnStringBuilder[0].append("[WHI]");
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 60) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 60) + ")");
                 ReturnStringBuilder[0].append("  ");
                 // Two spaces are added when either value is 10 or more, for example 12 and 3, or 3
                 // and 12. Two single-digit values add none.
@@ -3119,24 +3119,24 @@ class Problem0012_05 extends ProblemBASIS {
                 //！行２
                 ReturnStrings[1] = "[ADD]￣";
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] <= 80){
+            }else if (aIndex - STATEMENT_NUMBER[7] <= 80){
                 //！値が30なら問題番号を戻す
                 if (CalculationValue[5][QuestionNumber] == 30){
-                    QuestionNumber -= ResumeFrameNumber;
+                    QuestionNumber -= aBack;
                 }
                 //！行１
                 ReturnStringBuilder[0] = new StringBuilder();
-                ReturnStringBuilder[0].append("(" + String.valueOf(Frame - STATEMENT_NUMBER[7] - 70) + ")");
+                ReturnStringBuilder[0].append("(" + String.valueOf(aIndex - STATEMENT_NUMBER[7] - 70) + ")");
                 ReturnStringBuilder[0].append("  ");
                 ReturnStrings[0] = ReturnStringBuilder[0].toString();
                 QuestionNumber ++;
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else {
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3160,13 +3160,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3183,13 +3183,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3205,13 +3205,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3230,13 +3230,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3252,13 +3252,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = ReturnStringBuilder[1].toString();
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else {
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3269,13 +3269,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = "[ADD]￣";
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else{
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3290,13 +3290,13 @@ class Problem0012_05 extends ProblemBASIS {
                     ReturnStrings[1] = "[ADD]￣";
                     QuestionNumber ++;
                 }
-            }else if (Frame - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7]){
-                if (!Resume){
+            }else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7]){
+                if (!aShowAnswer){
                     ReturnStrings[0] = " ";
                 }else {
                     //！値が30なら問題番号を戻す
                     if (CalculationValue[5][QuestionNumber] == 30){
-                        QuestionNumber -= ResumeFrameNumber;
+                        QuestionNumber -= aBack;
                     }
                     //！行１
                     ReturnStringBuilder[0] = new StringBuilder();
@@ -3324,7 +3324,7 @@ class Problem0012_05 extends ProblemBASIS {
 	//配列-問題文 定数
 	
 	//問題文の作成
-	private String[] readProblem09(int num ,String question ,boolean write,int w)
+	private String[] readProblem09(int num ,String question ,boolean aShowAnswer,int aBack)
 	{
 
 		// Returns a 20-entry array, but only entries 0 and 1 are ever filled and the rest stay
@@ -3435,11 +3435,11 @@ class Problem0012_05 extends ProblemBASIS {
 		else if((num-STATEMENT_NUMBER[8]) <= 20)
 		{
 			// A slot still holding 30 means the counter has run past the loaded questions, so it
-			// steps back by w to the first slot. Example: with w = 3 the counter reaches 3 after
+			// steps back by aBack to the first slot. Example: with aBack = 3 the counter reaches 3 after
 			// block 1 and returns to 0. This needs the slot just past the last loaded one to still
-			// hold 30, and w to equal the number of loaded questions. The same step-back opens
+			// hold 30, and aBack to equal the number of loaded questions. The same step-back opens
 			// every later block and answer layer.
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3470,7 +3470,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 30)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3503,7 +3503,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 40)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3528,7 +3528,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 50)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3571,7 +3571,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 60)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3612,7 +3612,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 70)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//移項
 			sb[0] = new StringBuilder();
@@ -3646,7 +3646,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 80)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//加える
 			sb[0] = new StringBuilder();
@@ -3662,7 +3662,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 90)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//計算
 			sb[0] = new StringBuilder();
@@ -3691,7 +3691,7 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if((num-STATEMENT_NUMBER[8]) <= 100)
 		{
-			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - w;
+			if(CalculationValue[1][QuestionNumber] == 30) QuestionNumber = QuestionNumber - aBack;
 			
 			//計算
 			sb[0] = new StringBuilder();
@@ -3705,15 +3705,15 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[0])
 		{
-			// With write false the answer layers are blank and the counter does not advance.
-			if(!write) statement[0] = " ";
+			// With aShowAnswer false the answer layers are blank and the counter does not advance.
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				// This is the bound from the first expression, the root of c1·x + c2 = 0, passed
 				// as -c2 over c1. Example: c1=2, c2=4 passes -4 and 2. Throughout, index 0 of the
@@ -3816,14 +3816,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[1])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -3911,14 +3911,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[2])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4007,14 +4007,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[3])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4080,14 +4080,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[4])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4158,14 +4158,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[5])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4226,14 +4226,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[6])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4298,14 +4298,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[7])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4369,14 +4369,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[8])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4418,14 +4418,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[9])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4471,14 +4471,14 @@ class Problem0012_05 extends ProblemBASIS {
 		}
 		else if (num == STATEMENT_NUMBER[8] + ANSWER_NUMBER[10])
 		{
-			if(!write) statement[0] = " ";
+			if(!aShowAnswer) statement[0] = " ";
 			else //回答があった場
 			{
 				//パターン
 				if(CalculationValue[1][QuestionNumber] == 30)
 				{
 					//パターン逆戻し
-					QuestionNumber = QuestionNumber - w;
+					QuestionNumber = QuestionNumber - aBack;
 				}
 				int[] left_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] right_fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber]*-1, CalculationValue[3][QuestionNumber]);
@@ -4516,35 +4516,35 @@ class Problem0012_05 extends ProblemBASIS {
 	
 
 /**
- * Maps a position x to a text shift of 0 to 4, picking a per-statement table from the
- * STATEMENT_NUMBER range that holds x.
+ * Maps a position aIndex to a text shift of 0 to 4, picking a per-statement table from the
+ * STATEMENT_NUMBER range that holds aIndex.
  */
 	/**
-	 * Each range runs from STATEMENT_NUMBER[k] inclusive to STATEMENT_NUMBER[k+1] exclusive. An x
+	 * Each range runs from STATEMENT_NUMBER[k] inclusive to STATEMENT_NUMBER[k+1] exclusive. An aIndex
 	 * below STATEMENT_NUMBER[1] falls in none and yields 0.
 	 */
-	public int readProblemTextShift(int x) {
+	public int readProblemTextShift(int aIndex) {
 		int shift = 0;
 		// These are separate ifs, not else-ifs, so where ranges overlap the last match wins. The
-		// ranges split x cleanly only when STATEMENT_NUMBER[1..8] ascend.
-		if (STATEMENT_NUMBER[1] <= x && x < STATEMENT_NUMBER[2])
-			shift = readProblem02TextShift(x);
-		if (STATEMENT_NUMBER[2] <= x && x < STATEMENT_NUMBER[3])
-			shift = readProblem03TextShift(x);
-		if (STATEMENT_NUMBER[3] <= x && x < STATEMENT_NUMBER[4])
-			shift = readProblem04TextShift(x);
-		if (STATEMENT_NUMBER[4] <= x && x < STATEMENT_NUMBER[5])
-			shift = readProblem05TextShift(x);
-		if (STATEMENT_NUMBER[5] <= x && x < STATEMENT_NUMBER[6])
-			shift = readProblem06TextShift(x);
-		if (STATEMENT_NUMBER[6] <= x && x < STATEMENT_NUMBER[7])
-			shift = readProblem07TextShift(x);
-		if (STATEMENT_NUMBER[7] <= x && x < STATEMENT_NUMBER[8])
-			shift = readProblem08TextShift(x);
-		// The last range has no upper bound, so every x at or past STATEMENT_NUMBER[8] uses the
+		// ranges split aIndex cleanly only when STATEMENT_NUMBER[1..8] ascend.
+		if (STATEMENT_NUMBER[1] <= aIndex && aIndex < STATEMENT_NUMBER[2])
+			shift = readProblem02TextShift(aIndex);
+		if (STATEMENT_NUMBER[2] <= aIndex && aIndex < STATEMENT_NUMBER[3])
+			shift = readProblem03TextShift(aIndex);
+		if (STATEMENT_NUMBER[3] <= aIndex && aIndex < STATEMENT_NUMBER[4])
+			shift = readProblem04TextShift(aIndex);
+		if (STATEMENT_NUMBER[4] <= aIndex && aIndex < STATEMENT_NUMBER[5])
+			shift = readProblem05TextShift(aIndex);
+		if (STATEMENT_NUMBER[5] <= aIndex && aIndex < STATEMENT_NUMBER[6])
+			shift = readProblem06TextShift(aIndex);
+		if (STATEMENT_NUMBER[6] <= aIndex && aIndex < STATEMENT_NUMBER[7])
+			shift = readProblem07TextShift(aIndex);
+		if (STATEMENT_NUMBER[7] <= aIndex && aIndex < STATEMENT_NUMBER[8])
+			shift = readProblem08TextShift(aIndex);
+		// The last range has no upper bound, so every aIndex at or past STATEMENT_NUMBER[8] uses the
 		// final table.
-		if (STATEMENT_NUMBER[8] <= x)
-			shift = readProblem09TextShift(x);
+		if (STATEMENT_NUMBER[8] <= aIndex)
+			shift = readProblem09TextShift(aIndex);
 		return shift;
 	}
 
@@ -4552,36 +4552,36 @@ class Problem0012_05 extends ProblemBASIS {
 	 * Shift by offset from STATEMENT_NUMBER[1]. Bounds are inclusive, so offset 10 gives 1, 11
 	 * gives 0, 60 gives 2 and 70 gives 1.
 	 */
-	private int readProblem02TextShift(int x) {
+	private int readProblem02TextShift(int aIndex) {
 		int shift;
 		// Tests run in order and the first match wins. ANSWER_NUMBER entries are reached only for
 		// offsets past the last band, above 70 here. An entry lying inside a band never applies,
 		// and a repeated entry keeps its earlier shift. Unmatched or negative offsets give 0.
-		if (x == STATEMENT_NUMBER[1])
+		if (aIndex == STATEMENT_NUMBER[1])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[1] < 0)
+		else if (aIndex - STATEMENT_NUMBER[1] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[1] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[1] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[1] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[1] <= 20)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[1] <= 60)
+		else if (aIndex - STATEMENT_NUMBER[1] <= 60)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[1] <= 70)
+		else if (aIndex - STATEMENT_NUMBER[1] <= 70)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6])
+		else if (aIndex - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6])
 			shift = 3;
 		else
 			shift = 0;
@@ -4592,27 +4592,27 @@ class Problem0012_05 extends ProblemBASIS {
 	 * Same scheme from STATEMENT_NUMBER[2], with bands up to 80 and only ANSWER_NUMBER[0..3]
 	 * checked.
 	 */
-	private int readProblem03TextShift(int x) {
+	private int readProblem03TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[2])
+		if (aIndex == STATEMENT_NUMBER[2])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[2] < 0)
+		else if (aIndex - STATEMENT_NUMBER[2] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[2] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[2] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[2] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[2] <= 20)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[2] <= 70)
+		else if (aIndex - STATEMENT_NUMBER[2] <= 70)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[2] <= 80)
+		else if (aIndex - STATEMENT_NUMBER[2] <= 80)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3])
 			shift = 3;
 		else
 			shift = 0;
@@ -4622,27 +4622,27 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Same bands and answer shifts as the table above, offset from STATEMENT_NUMBER[3].
 	 */
-	private int readProblem04TextShift(int x) {
+	private int readProblem04TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[3])
+		if (aIndex == STATEMENT_NUMBER[3])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[3] < 0)
+		else if (aIndex - STATEMENT_NUMBER[3] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[3] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[3] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[3] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[3] <= 20)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[3] <= 70)
+		else if (aIndex - STATEMENT_NUMBER[3] <= 70)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[3] <= 80)
+		else if (aIndex - STATEMENT_NUMBER[3] <= 80)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3])
 			shift = 3;
 		else
 			shift = 0;
@@ -4652,25 +4652,25 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Here offsets 1 to 10 give 0 and 11 to 20 give 2. Answers are checked only above 30.
 	 */
-	private int readProblem05TextShift(int x) {
+	private int readProblem05TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[4])
+		if (aIndex == STATEMENT_NUMBER[4])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[4] < 0)
+		else if (aIndex - STATEMENT_NUMBER[4] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[4] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[4] <= 10)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[4] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[4] <= 20)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[4] <= 30)
+		else if (aIndex - STATEMENT_NUMBER[4] <= 30)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3])
 			shift = 3;
 		else
 			shift = 0;
@@ -4680,25 +4680,25 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Identical to the table above, offset from STATEMENT_NUMBER[5].
 	 */
-	private int readProblem06TextShift(int x) {
+	private int readProblem06TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[5])
+		if (aIndex == STATEMENT_NUMBER[5])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[5] < 0)
+		else if (aIndex - STATEMENT_NUMBER[5] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[5] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[5] <= 10)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[5] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[5] <= 20)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[5] <= 30)
+		else if (aIndex - STATEMENT_NUMBER[5] <= 30)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3])
 			shift = 3;
 		else
 			shift = 0;
@@ -4708,29 +4708,29 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Bands end at 50, and five answer entries are checked.
 	 */
-	private int readProblem07TextShift(int x) {
+	private int readProblem07TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[6])
+		if (aIndex == STATEMENT_NUMBER[6])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[6] < 0)
+		else if (aIndex - STATEMENT_NUMBER[6] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[6] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[6] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[6] <= 20)
+		else if (aIndex - STATEMENT_NUMBER[6] <= 20)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[6] <= 40)
+		else if (aIndex - STATEMENT_NUMBER[6] <= 40)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[6] <= 50)
+		else if (aIndex - STATEMENT_NUMBER[6] <= 50)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4])
+		else if (aIndex - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4])
 			shift = 3;
 		else
 			shift = 0;
@@ -4740,35 +4740,35 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Offsets 11 to 30 give 0, and eight answer entries are checked above 80.
 	 */
-	private int readProblem08TextShift(int x) {
+	private int readProblem08TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[7])
+		if (aIndex == STATEMENT_NUMBER[7])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[7] < 0)
+		else if (aIndex - STATEMENT_NUMBER[7] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[7] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[7] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[7] <= 30)
+		else if (aIndex - STATEMENT_NUMBER[7] <= 30)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[7] <= 70)
+		else if (aIndex - STATEMENT_NUMBER[7] <= 70)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[7] <= 80)
+		else if (aIndex - STATEMENT_NUMBER[7] <= 80)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7])
+		else if (aIndex - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7])
 			shift = 3;
 		else
 			shift = 0;
@@ -4778,41 +4778,41 @@ class Problem0012_05 extends ProblemBASIS {
 	/**
 	 * Bands end at 100, and ANSWER_NUMBER[0..10] are checked.
 	 */
-	private int readProblem09TextShift(int x) {
+	private int readProblem09TextShift(int aIndex) {
 		int shift;
-		if (x == STATEMENT_NUMBER[8])
+		if (aIndex == STATEMENT_NUMBER[8])
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[8] < 0)
+		else if (aIndex - STATEMENT_NUMBER[8] < 0)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[8] <= 10)
+		else if (aIndex - STATEMENT_NUMBER[8] <= 10)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[8] <= 40)
+		else if (aIndex - STATEMENT_NUMBER[8] <= 40)
 			shift = 0;
-		else if (x - STATEMENT_NUMBER[8] <= 90)
+		else if (aIndex - STATEMENT_NUMBER[8] <= 90)
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[8] <= 100)
+		else if (aIndex - STATEMENT_NUMBER[8] <= 100)
 			shift = 1;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6])
 			shift = 2;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8])
 			shift = 4;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9])
 			shift = 3;
-		else if (x - STATEMENT_NUMBER[8] == ANSWER_NUMBER[10])
+		else if (aIndex - STATEMENT_NUMBER[8] == ANSWER_NUMBER[10])
 			shift = 3;
 		else
 			shift = 0;
