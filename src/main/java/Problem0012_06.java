@@ -30,12 +30,12 @@ class Problem0012_06 extends ProblemBASIS{
 	 * 問題データを取得
 	 * 
 	 * @param int index  行番号
-	 * @param String ItemName 設問データの文字列
+	 * @param String data 設問データの文字列
 	 * @param boolean AnswerExistsFlag　回答を出力するか否かを示す
 	 * @param int BackProblemCount  回答前に戻す問題数
 	 * @return String[]  OneLineString　問題データ文字列 
 	 */
-	public String[] readProblem(int index, String ItemName, boolean AnswerExistsFlag, int BackProblemCount){
+	public String[] readProblem(int index, String data, boolean AnswerExistsFlag, int BackProblemCount){
 
 		// Rows outside every range below get this array back with all 20 slots null. The ranges
 		// are half-open and tested as separate ifs, so STATEMENT_NUMBER must ascend or a later
@@ -43,33 +43,33 @@ class Problem0012_06 extends ProblemBASIS{
 		String[] OneLineString = new String[20];
 		/* 問項目別に処理 */
 		if(STATEMENT_NUMBER[0] <= index && index < STATEMENT_NUMBER[1]){
-			OneLineString = readProblem01(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem01(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[1] <= index && index < STATEMENT_NUMBER[2]){
-			OneLineString = readProblem02(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem02(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[2] <= index && index < STATEMENT_NUMBER[3]){
-			OneLineString = readProblem03(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem03(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[3] <= index && index < STATEMENT_NUMBER[4]){
-			OneLineString = readProblem04(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem04(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[4] <= index && index < STATEMENT_NUMBER[5]){
-			OneLineString = readProblem05(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem05(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[5] <= index && index < STATEMENT_NUMBER[6]){
-			OneLineString = readProblem06(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem06(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[6] <= index && index < STATEMENT_NUMBER[7]){
-			OneLineString = readProblem07(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem07(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		if(STATEMENT_NUMBER[7] <= index && index < STATEMENT_NUMBER[8]){
-			OneLineString = readProblem08(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem08(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		// The last range has no upper bound, so every index from STATEMENT_NUMBER[8] upward goes
 		// to problem 9.
 		if(STATEMENT_NUMBER[8] <= index){
-			OneLineString = readProblem09(index , ItemName , AnswerExistsFlag , BackProblemCount);
+			OneLineString = readProblem09(index , data , AnswerExistsFlag , BackProblemCount);
 		}
 		
 		return OneLineString;
@@ -585,7 +585,7 @@ class Problem0012_06 extends ProblemBASIS{
 	 * STATEMENT_NUMBER[2]; cells it does not set stay null. Rows must arrive in ascending order
 	 * because QuestionNumber carries over between calls.
 	 */
-	private String[] readProblem03(int rownumber, String csvReadLine, boolean type,int questionNumberPlus) {
+	private String[] readProblem03(int rownumber, String data, boolean AnswerExistsFlag,int BackProblemCount) {
 		String[] arrayString = new String[20];
 		StringBuilder[] sb = new StringBuilder[20];
 		if (rownumber == STATEMENT_NUMBER[2]) {
@@ -593,7 +593,7 @@ class Problem0012_06 extends ProblemBASIS{
 			int[] setValue= {0,10};
 			// The first two characters give the letter code, limited to 0..10; a line shorter than
 			// two characters throws here.
-			setCalculationValue(0,0,csvReadLine.substring(0,2),setValue);
+			setCalculationValue(0,0,data.substring(0,2),setValue);
 			sb[0] = new StringBuilder();
 			sb[0].append(STATEMENT03[0]);
 			// Codes 0 and 10 print x; otherwise 1, 4, 7 give a, 2, 5, 8 give b and 3, 6, 9 give c.
@@ -614,8 +614,8 @@ class Problem0012_06 extends ProblemBASIS{
 			int[] setValue= {1,9};
 			// Characters 0..3 are the coefficient and 3..6 the constant, each limited to 1..9, so
 			// the line needs at least six characters.
-			setCalculationValue(1,this.QuestionNumber,csvReadLine.substring(0,3),setValue);
-			setCalculationValue(2,this.QuestionNumber,csvReadLine.substring(3,6),setValue,false);
+			setCalculationValue(1,this.QuestionNumber,data.substring(0,3),setValue);
+			setCalculationValue(2,this.QuestionNumber,data.substring(3,6),setValue,false);
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-0) +")");
@@ -639,9 +639,9 @@ class Problem0012_06 extends ProblemBASIS{
 		} 
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=20) {
-			// A value of 30 in the coefficient slot rewinds the index by questionNumberPlus.
+			// A value of 30 in the coefficient slot rewinds the index by BackProblemCount.
 			// Entering this band the index is 10, so passing 10 restarts at question 0.
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-10) +")");
@@ -662,7 +662,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=30) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-20) +")");
@@ -682,7 +682,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=40) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-30) +")");
@@ -702,7 +702,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=50) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-40) +")");
@@ -718,7 +718,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=60) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-50) +")");
@@ -729,7 +729,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=70) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-60) +")");
@@ -743,7 +743,7 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作る
 		else if (rownumber-STATEMENT_NUMBER[2]<=80) {
-			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+			if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 			sb[0] = new StringBuilder();
 			// This band alone, with the last answer row, omits the [WHI] prefix.
 			sb[0].append("(" + String.valueOf(rownumber-STATEMENT_NUMBER[2]-70) +")");
@@ -753,10 +753,10 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作って、答えを出す 
 		else if (rownumber-STATEMENT_NUMBER[2]==ANSWER_NUMBER[0]) {
-			// With type false the row is blank and the index does not advance.
-			if(type==false) arrayString[0]=" ";
+			// With AnswerExistsFlag false the row is blank and the index does not advance.
+			if(AnswerExistsFlag==false) arrayString[0]=" ";
 			else {
-				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 				// 答えを出す計算を行う
 				int a;
 				int b;
@@ -801,9 +801,9 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作って、答えを出す 
 		else if (rownumber-STATEMENT_NUMBER[2]==ANSWER_NUMBER[1]) {
-			if(type==false) arrayString[0]=" ";
+			if(AnswerExistsFlag==false) arrayString[0]=" ";
 			else {
-				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 				// 答えを出す計算を行う
 				int a;
 				int b;
@@ -841,9 +841,9 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作って、答えを出す 
 		else if (rownumber-STATEMENT_NUMBER[2]==ANSWER_NUMBER[2]) {
-			if(type==false) arrayString[0]=" ";
+			if(AnswerExistsFlag==false) arrayString[0]=" ";
 			else {
-				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 				// 答えを出す計算を行う
 				int a;
 				int b;
@@ -873,9 +873,9 @@ class Problem0012_06 extends ProblemBASIS{
 		}
 		// 問を作って、答えを出す 
 		else if  (rownumber-STATEMENT_NUMBER[2]==ANSWER_NUMBER[3]) {
-			if(type==false) arrayString[0]=" ";
+			if(AnswerExistsFlag==false) arrayString[0]=" ";
 			else {
-				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=questionNumberPlus;
+				if(CalculationValue[1][QuestionNumber]==30) this.QuestionNumber-=BackProblemCount;
 				// 答えを出す計算を行う
 				int a;
 				int b;
@@ -2559,20 +2559,20 @@ class Problem0012_06 extends ProblemBASIS{
 
     /**
      * 問６の問題文・解答を1行ずつ返す
-     * @param NumberNow 表示行番号
-     * @param problemShort 未使用
+     * @param index 表示行番号
+     * @param data 未使用
      * @param answerFlg 解答表示フラグ
-     * @param Lang 分母が30のとき問題番号を戻す量
+     * @param BackProblemCount 分母が30のとき問題番号を戻す量
      * @return 表示する文字列の配列（分数の分子・分母を段に分ける）
      */
-    private String[] readProblem06(int NumberNow, String problemShort, boolean answerFlg, int Lang) {
+    private String[] readProblem06(int index, String data, boolean answerFlg, int BackProblemCount) {
 
         // Only elements 0 and 1 are ever set. The rest stay null, and element 1 is also null on
         // every row that writes a single string, so the caller must tolerate nulls.
         String[] answerText = new String[20];// 答え用
         StringBuilder sb[] = new StringBuilder[20];
 
-        if (NumberNow == STATEMENT_NUMBER[5]) {//6問題
+        if (index == STATEMENT_NUMBER[5]) {//6問題
             sb[0] = new StringBuilder();
             // The variable letter comes from CalculationValue[0][0]: 0 or 10 give x, 1/4/7 give a,
             // 2/5/8 give b, 3/6/9 give c. Any other value leaves no letter between the two halves.
@@ -2593,22 +2593,22 @@ class Problem0012_06 extends ProblemBASIS{
             answerText[0] = sb[0].toString();
             // Starting each pass here puts the first data row on column 0.
             QuestionNumber = 0;
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) < 0) {//6問題
+        } else if ((index - STATEMENT_NUMBER[5]) < 0) {//6問題
             // Rows before the statement row are blank and leave QuestionNumber untouched.
             answerText[0] = " ";
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) <= 10) {//6問題
+        } else if ((index - STATEMENT_NUMBER[5]) <= 10) {//6問題
 
             // A coefficient of exactly 30 in row 1 of the current column moves QuestionNumber back
-            // by Lang before anything is read. The same step runs before every read in every
+            // by BackProblemCount before anything is read. The same step runs before every read in every
             // branch. QuestionNumber must still be at least 0 afterwards, or the array reads below
             // throw ArrayIndexOutOfBoundsException.
             if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                QuestionNumber = QuestionNumber - Lang;
+                QuestionNumber = QuestionNumber - BackProblemCount;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // The label counts from 1 within this block, so offset 1 gives "(1)".
-            sb[0].append("(" + String.valueOf((NumberNow - STATEMENT_NUMBER[5]) - 0) + ")");
+            sb[0].append("(" + String.valueOf((index - STATEMENT_NUMBER[5]) - 0) + ")");
             sb[0].append("  ");
             sb[0].append("{ ");
             answerText[0] = sb[0].toString();
@@ -2648,15 +2648,15 @@ class Problem0012_06 extends ProblemBASIS{
             sb[1].append(0);
             answerText[1] = sb[1].toString();
             QuestionNumber = QuestionNumber + 1;//次の問題へ
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) <= 20) {//6問題
+        } else if ((index - STATEMENT_NUMBER[5]) <= 20) {//6問題
 
             if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                QuestionNumber = QuestionNumber - Lang;
+                QuestionNumber = QuestionNumber - BackProblemCount;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // Offsets 11 to 20 are labelled (1) to (10). Example: offset 13 gives "(3)".
-            sb[0].append("(" + String.valueOf((NumberNow - STATEMENT_NUMBER[5]) - 10) + ")");
+            sb[0].append("(" + String.valueOf((index - STATEMENT_NUMBER[5]) - 10) + ")");
             sb[0].append("  ");
             sb[0].append("{ ");
             answerText[0] = sb[0].toString();
@@ -2689,27 +2689,27 @@ class Problem0012_06 extends ProblemBASIS{
             answerText[1] = sb[1].toString();
             QuestionNumber = QuestionNumber + 1;//次の問題へ
 
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) <= 30) {//6問題
+        } else if ((index - STATEMENT_NUMBER[5]) <= 30) {//6問題
 
             if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                QuestionNumber = QuestionNumber - Lang;
+                QuestionNumber = QuestionNumber - BackProblemCount;
             }
             sb[0] = new StringBuilder();
             // Offsets 21 to 30 write only the label, without the "[WHI]" prefix, but each still
             // consumes a column.
-            sb[0].append("(" + String.valueOf((NumberNow - STATEMENT_NUMBER[5]) - 20) + ")");
+            sb[0].append("(" + String.valueOf((index - STATEMENT_NUMBER[5]) - 20) + ")");
             sb[0].append("  ");
             sb[0].append("{ ");
             answerText[0] = sb[0].toString();
             QuestionNumber = QuestionNumber + 1;//次の問題へ
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[0]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[0]) {
             // With answers hidden, this row returns a blank and does not advance QuestionNumber.
             // The column read by later rows therefore depends on answerFlg.
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 // Boundary of coefficient*v + constant against 0 is -constant/coefficient, so 2x +
                 // 3 gives solveFractionNumber(-3, 2). Everything below reads element 0 as the
@@ -2847,12 +2847,12 @@ class Problem0012_06 extends ProblemBASIS{
                 // so the column stays in step with the other rows.
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[1]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[1]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -2957,12 +2957,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[2]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[2]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3051,12 +3051,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[3]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[3]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3150,12 +3150,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[4]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[4]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3247,12 +3247,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[5]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[5]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3309,12 +3309,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[6]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[6]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3368,12 +3368,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[7]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[7]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3412,12 +3412,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[8]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[8]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3460,12 +3460,12 @@ class Problem0012_06 extends ProblemBASIS{
                 }
                 QuestionNumber = QuestionNumber + 1;//次の問題へ
             }
-        } else if ((NumberNow - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[9]) {
+        } else if ((index - STATEMENT_NUMBER[5]) == ANSWER_NUMBER[9]) {
             if (!answerFlg) {
                 answerText[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {//分母=30か？
-                    QuestionNumber = QuestionNumber - Lang;
+                    QuestionNumber = QuestionNumber - BackProblemCount;
                 }
                 int[] x0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);//1式目の境界値
                 int[] a0Max = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[4][QuestionNumber], CalculationValue[3][QuestionNumber]);//2式目の境界値
@@ -3514,24 +3514,24 @@ class Problem0012_06 extends ProblemBASIS{
 	//問題文の設定
 
 	/**
-	 * Returns the cells for row SR of question 7, counted as an offset from STATEMENT_NUMBER[6].
+	 * Returns the cells for row index of question 7, counted as an offset from STATEMENT_NUMBER[6].
 	 * The heading row resets the index. Offsets 1–10 fill ten questions from problemCode and show
 	 * each slot 5 value against 0. Offsets 11–50 show the same questions again in four more bands,
 	 * and offsets equal to an ANSWER_NUMBER entry give the matching answer rows. Only indices 0
 	 * and 1 of the result are ever set; the rest stay null.
 	 */
-	private String[] readProblem07(int SR, String problemCode, boolean needAnswer, int rewindNum) {
+	private String[] readProblem07(int index, String problemCode, boolean needAnswer, int rewindNum) {
 		String[] cellStr = new String[20];
-		if (SR == STATEMENT_NUMBER[6]) {
+		if (index == STATEMENT_NUMBER[6]) {
 			cellStr[0] = "問７．次の２つについて大小を答えよ。";
 			setCalculationValue(5);
 			setCalculationValue(6);
 			QuestionNumber = 0;
 		} else {
 			StringBuilder[] sb = new StringBuilder[20];
-			if ((SR - STATEMENT_NUMBER[6]) < 0) {
+			if ((index - STATEMENT_NUMBER[6]) < 0) {
 				cellStr[0] = " ";
-			} else if ((SR - STATEMENT_NUMBER[6]) <= 10) {
+			} else if ((index - STATEMENT_NUMBER[6]) <= 10) {
 				// problemCode needs at least four characters: the first two feed slot 5 and the
 				// next two feed slot 6. A shorter code makes substring throw
 				// StringIndexOutOfBoundsException.
@@ -3539,7 +3539,7 @@ class Problem0012_06 extends ProblemBASIS{
 				setCalculationValue(6, QuestionNumber, problemCode.substring(2, 4), 1);
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[6] - 0) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 0) + ")");
 				sb[0].append(" " + " ");
 				// A one-digit value gets a space on each side, so 7 becomes " 7 " while 12 stays
 				// "12".
@@ -3558,7 +3558,7 @@ class Problem0012_06 extends ProblemBASIS{
 				// The index advances once per row, so row n of a band reads question n-1, counted
 				// from wherever the index stood when the band began.
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[6]) <= 20) {
+			} else if ((index - STATEMENT_NUMBER[6]) <= 20) {
 				// The index moves back by rewindNum when the slot at the current index holds 30.
 				// This is what lets each later band reread the questions filled in offsets 1–10.
 				// It relies on the slot just past the last filled question holding 30; otherwise
@@ -3569,7 +3569,7 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
 				// The label restarts in each band, so offset 13 is printed as "(3)".
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[6] - 10) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 10) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				sb[1] = new StringBuilder();
@@ -3582,13 +3582,13 @@ class Problem0012_06 extends ProblemBASIS{
 				}
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[6]) <= 30) {
+			} else if ((index - STATEMENT_NUMBER[6]) <= 30) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[6] - 20) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 20) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				sb[1] = new StringBuilder();
@@ -3602,29 +3602,29 @@ class Problem0012_06 extends ProblemBASIS{
 				}
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[6]) <= 40){
+			} else if ((index - STATEMENT_NUMBER[6]) <= 40){
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[6] - 30) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 30) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				// In this band the second cell is a fixed marker and character with no number.
 				cellStr[1] = "[ADD]\uffe3";
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[6]) <= 50){
+			} else if ((index - STATEMENT_NUMBER[6]) <= 50){
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				// Unlike the other bands, this one has no "[WHI]" prefix.
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[6] - 40) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 40) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[0]){
+			} else if ((index - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[0]){
 				// When answers are hidden the row is blank and QuestionNumber does not advance.
 				if (!needAnswer) {
 					cellStr[0] = " ";
@@ -3650,7 +3650,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[1]) {
+			} else if ((index - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[1]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3672,7 +3672,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[2]) {
+			} else if ((index - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[2]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3694,7 +3694,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[3]) {
+			} else if ((index - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[3]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3708,7 +3708,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = "[ADD]\uffe3";
 					QuestionNumber++;
 				}
-			}else if ((SR - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[4]){
+			}else if ((index - STATEMENT_NUMBER[6]) == ANSWER_NUMBER[4]){
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3734,23 +3734,23 @@ class Problem0012_06 extends ProblemBASIS{
 	 * ANSWER_NUMBER[0] to ANSWER_NUMBER[7]. Operands are printed with a leading "+", and the bands
 	 * show slot 5 and slot 6 pieces in turn.
 	 */
-	private String[] readProblem08(int SR, String problemCode, boolean needAnswer, int rewindNum) {
+	private String[] readProblem08(int index, String problemCode, boolean needAnswer, int rewindNum) {
 		String[] cellStr = new String[20];
-		if (SR == STATEMENT_NUMBER[7]) {
+		if (index == STATEMENT_NUMBER[7]) {
 			cellStr[0] = "問８．次の２つについて大小を答えよ。";
 			setCalculationValue(5);
 			setCalculationValue(6);
 			QuestionNumber = 0;
 		} else {
 			StringBuilder[] sb = new StringBuilder[20];
-			if ((SR - STATEMENT_NUMBER[7]) < 0) {
+			if ((index - STATEMENT_NUMBER[7]) < 0) {
 				cellStr[0] = " ";
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 10) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 10) {
 				setCalculationValue(5, QuestionNumber, problemCode.substring(0, 2), 1, false);
 				setCalculationValue(6, QuestionNumber, problemCode.substring(2, 4), 1);
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 0) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 0) + ")");
 				sb[0].append(" " + " ");
 				// The slot 5 value is padded only when it has one digit and slot 6 has two. With 5
 				// and 12 the cell reads " +5 ", and with 5 and 7 it reads "+5".
@@ -3769,14 +3769,14 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[1].append(0);
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 20) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 20) {
 				// This if has no braces, so only the rewind depends on it; the lines below run on
 				// every row.
 				if (CalculationValue[5][QuestionNumber] == 30)
 					QuestionNumber = QuestionNumber - rewindNum;
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 10) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 10) + ")");
 				sb[0].append(" " + " ");
 				if (CalculationValue[5][QuestionNumber] < 10 && 10 <= CalculationValue[6][QuestionNumber])
 					sb[0].append(" ");
@@ -3786,13 +3786,13 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[1].append(CalculationValue[5][QuestionNumber]);
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 30) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 30) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 20) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 20) + ")");
 				sb[0].append(" " + " ");
 				if (CalculationValue[5][QuestionNumber] < 10 && 10 <= CalculationValue[6][QuestionNumber]) {
 					sb[0].append(" ");
@@ -3802,13 +3802,13 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[1].append("-");
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 40) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 40) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 30) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 30) + ")");
 				sb[0].append(" " + " ");
 				// This mirrors the slot 5 rule: the slot 6 entry is padded when it has one digit
 				// and slot 5 has two.
@@ -3821,13 +3821,13 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[1].append(CalculationValue[6][QuestionNumber]);
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 50) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 50) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 40) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 40) + ")");
 				sb[0].append(" " + " ");
 				if (10 <= CalculationValue[5][QuestionNumber] && CalculationValue[6][QuestionNumber] < 10) {
 					sb[0].append(" ");
@@ -3837,24 +3837,24 @@ class Problem0012_06 extends ProblemBASIS{
 				sb[1].append("-");
 				cellStr[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 60) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 60) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 50) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 50) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				cellStr[1] = "[ADD]\uffe3";
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 70) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 70) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 60) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 60) + ")");
 				sb[0].append(" " + " ");
 				// Two extra spaces are added whenever either operand has two digits.
 				if (10 <= CalculationValue[5][QuestionNumber] || 10 <= CalculationValue[6][QuestionNumber]) {
@@ -3863,17 +3863,17 @@ class Problem0012_06 extends ProblemBASIS{
 				cellStr[0] = sb[0].toString();
 				cellStr[1] = "[ADD]\uffe3";
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) <= 80) {
+			} else if ((index - STATEMENT_NUMBER[7]) <= 80) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
 					QuestionNumber = QuestionNumber - rewindNum;
 				}
 				sb[0] = new StringBuilder();
 				// Like the last band of question 7, this band has no "[WHI]" prefix.
-				sb[0].append("(" + String.valueOf(SR - STATEMENT_NUMBER[7] - 70) + ")");
+				sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 70) + ")");
 				sb[0].append(" " + " ");
 				cellStr[0] = sb[0].toString();
 				QuestionNumber++;
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[0]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[0]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3899,7 +3899,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[1]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[1]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3919,7 +3919,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[2]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[2]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3938,7 +3938,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[3]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[3]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3960,7 +3960,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[4]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[4]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3979,7 +3979,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = sb[1].toString();
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[5]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[5]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -3993,7 +3993,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = "[ADD]\uffe3";
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[6]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[6]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -4010,7 +4010,7 @@ class Problem0012_06 extends ProblemBASIS{
 					cellStr[1] = "[ADD]\uffe3";
 					QuestionNumber++;
 				}
-			} else if ((SR - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[7]) {
+			} else if ((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[7]) {
 				if (!needAnswer) {
 					cellStr[0] = " ";
 				} else {
@@ -4041,19 +4041,19 @@ class Problem0012_06 extends ProblemBASIS{
    */
   
   /**
-   * Returns the text of one display row of problem 9 for the given progress value. The offset
-   * progress - STATEMENT_NUMBER[8] picks the row. Offset 0 is the statement and negative offsets
+   * Returns the text of one display row of problem 9 for the given index value. The offset
+   * index - STATEMENT_NUMBER[8] picks the row. Offset 0 is the statement and negative offsets
    * give a blank. Offsets 1 to 100 give ten layers of ten question rows each. Offsets equal to
    * ANSWER_NUMBER[0..9] give the ten layers of the answer row. Only inline[0] and inline[1] are
    * ever set: inline[1] stays null when a row has no second piece, and slots 2 to 19 are always
-   * null. The method keeps state in QuestionNumber, so it must be called once per progress value,
+   * null. The method keeps state in QuestionNumber, so it must be called once per index value,
    * in rising order, starting with the statement row. A skipped or repeated call shifts every
    * later row onto another question's coefficients.
    */
-  private String[] readProblem09(int progress, String AnswerObject, boolean AnswerShow, int ExchangeTimes) {
+  private String[] readProblem09(int index, String data, boolean AnswerShow, int BackProblemCount) {
     String[] inline = new String[20];//line[1]で改行
     StringBuilder[] readLine = new StringBuilder[20];//readLine[0~1]
-    if (progress == STATEMENT_NUMBER[8]) {
+    if (index == STATEMENT_NUMBER[8]) {
       readLine[0] = new StringBuilder();
       readLine[0].append(STATEMENT09[0]);
       // CalculationValue[0][0] picks the letter: 0 or 10 gives x, 1/4/7 gives a, 2/5/8 gives b and
@@ -4073,24 +4073,24 @@ class Problem0012_06 extends ProblemBASIS{
       // Resets the column counter. Every question row below, and every shown answer row, advances
       // it by one.
       QuestionNumber = 0;
-    } else if (progress - STATEMENT_NUMBER[8] < 0) {
+    } else if (index - STATEMENT_NUMBER[8] < 0) {
       inline[0] = " ";
-    } else if (progress - STATEMENT_NUMBER[8] <= 10) {
+    } else if (index - STATEMENT_NUMBER[8] <= 10) {
       //値が30なら解答文字列から係数を読み込む
       if (CalculationValue[1][QuestionNumber] == 30) {
-        // A 30 in row 1 means this question's coefficients are read from AnswerObject. Characters
-        // 0-2 go to row 1, 3-4 to row 2, 5-6 to row 3 and 7-9 to row 4. AnswerObject must hold at
+        // A 30 in row 1 means this question's coefficients are read from data. Characters
+        // 0-2 go to row 1, 3-4 to row 2, 5-6 to row 3 and 7-9 to row 4. data must hold at
         // least 10 characters, or substring throws StringIndexOutOfBoundsException.
         int[] tmp = { 1, 9};
-        setCalculationValue(1, QuestionNumber, AnswerObject.substring(0, 3), tmp);
-        setCalculationValue(2, QuestionNumber, AnswerObject.substring(3, 5), tmp,false);
-        setCalculationValue(3, QuestionNumber, AnswerObject.substring(5, 7), tmp);
+        setCalculationValue(1, QuestionNumber, data.substring(0, 3), tmp);
+        setCalculationValue(2, QuestionNumber, data.substring(3, 5), tmp,false);
+        setCalculationValue(3, QuestionNumber, data.substring(5, 7), tmp);
         // This sign flip must come after row 1 is read and before the check below, because that
         // check uses the flipped row 3. It happens only when row 1 is positive.
         if(0 < CalculationValue[1][QuestionNumber]) {
           CalculationValue[3][QuestionNumber] *= -1;
         }
-        setCalculationValue(4, QuestionNumber, AnswerObject.substring(7, 10), tmp);
+        setCalculationValue(4, QuestionNumber, data.substring(7, 10), tmp);
         // If A*D equals C*B, the two roots -B/A and -D/C coincide, so D is negated to separate
         // them. Example: A=2, B=4, C=-1, D=-2 gives -4 = -4, and both roots are -2. After the flip
         // D=2, and the second root becomes 2.
@@ -4104,7 +4104,7 @@ class Problem0012_06 extends ProblemBASIS{
       readLine[0].append("[WHI]");
       // Each layer subtracts its own base, so labels always run (1) to (10). For example, offset
       // 23 falls in the third layer and is labelled (3).
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 0) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 0) + ")");
       readLine[0].append("  ");
       // Padding depends on A, B and C. The same rules are repeated in the next three layers and
       // must stay identical in all four, or their prefixes change width.
@@ -4168,19 +4168,19 @@ class Problem0012_06 extends ProblemBASIS{
       inline[1] = readLine[1].toString();
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 20) {
+    } else if (index - STATEMENT_NUMBER[8] <= 20) {
       if (CalculationValue[1][QuestionNumber] == 30) {
         // QuestionNumber keeps counting across layers. A 30 in row 1 at the current column steps
-        // the index back by ExchangeTimes. With ExchangeTimes 10, an index of 10 at the start of
+        // the index back by BackProblemCount. With BackProblemCount 10, an index of 10 at the start of
         // this layer returns to 0, so question (1) here reads the same column as question (1) of
         // the first layer. Every later layer and shown answer row repeats this check before
         // reading.
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       // In this layer inline[1] carries |B| alone, and the prefix stops right after " + ".
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 10) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 10) + ")");
       readLine[0].append("  ");
       if (CalculationValue[1][QuestionNumber] == 1) {
         if (Math.abs(CalculationValue[2][QuestionNumber]) < 10 && CalculationValue[3][QuestionNumber] < -1) {
@@ -4218,15 +4218,15 @@ class Problem0012_06 extends ProblemBASIS{
       inline[1] = readLine[1].toString();//C
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 30) {
+    } else if (index - STATEMENT_NUMBER[8] <= 30) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       // The prefix ends at the sign slot of A. inline[1] holds |A|, the letter and the sign before
       // B.
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 20) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 20) + ")");
       readLine[0].append("  ");
       if (CalculationValue[1][QuestionNumber] == 1) {
         if (Math.abs(CalculationValue[2][QuestionNumber]) < 10 && CalculationValue[3][QuestionNumber] < -1) {
@@ -4266,15 +4266,15 @@ class Problem0012_06 extends ProblemBASIS{
       QuestionNumber++;
       
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 40) {
+    } else if (index - STATEMENT_NUMBER[8] <= 40) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       // Only the padding is rebuilt here. inline[1] is "-" when A is negative and stays null
       // otherwise.
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 30) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 30) + ")");
       readLine[0].append("  ");
       if (CalculationValue[1][QuestionNumber] == 1) {
         if (Math.abs(CalculationValue[2][QuestionNumber]) < 10 && CalculationValue[3][QuestionNumber] < -1) {
@@ -4297,16 +4297,16 @@ class Problem0012_06 extends ProblemBASIS{
       QuestionNumber++;
       
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 50) {
+    } else if (index - STATEMENT_NUMBER[8] <= 50) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       // Offsets 41 to 70 render the second factor Cx + D. Its padding depends on A, B and C and is
       // repeated in the two following layers. Keep the three copies identical so the prefixes keep
       // the same width.
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 40) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 40) + ")");
       readLine[0].append("  ");
       //_CDX(a)
       if (CalculationValue[1][QuestionNumber] < -1) {
@@ -4353,13 +4353,13 @@ class Problem0012_06 extends ProblemBASIS{
       QuestionNumber++;
       
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 60) {
+    } else if (index - STATEMENT_NUMBER[8] <= 60) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 50) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 50) + ")");
       readLine[0].append("  ");
       //_CDX(a)
       if (CalculationValue[1][QuestionNumber] < -1) {
@@ -4408,13 +4408,13 @@ class Problem0012_06 extends ProblemBASIS{
       QuestionNumber++;
       
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 70) {
+    } else if (index - STATEMENT_NUMBER[8] <= 70) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 60) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 60) + ")");
       readLine[0].append("  ");
       //_CDX(a)
       if (CalculationValue[1][QuestionNumber] < -1) {
@@ -4445,13 +4445,13 @@ class Problem0012_06 extends ProblemBASIS{
       }
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 80) {
+    } else if (index - STATEMENT_NUMBER[8] <= 80) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 70) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 70) + ")");
       readLine[0].append("  ");
       inline[0] = readLine[0].toString();//(7)  _
       inline[1] = "[ADD]￣￣";
@@ -4459,13 +4459,13 @@ class Problem0012_06 extends ProblemBASIS{
       // step with the other layers.
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 90) {
+    } else if (index - STATEMENT_NUMBER[8] <= 90) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       readLine[0] = new StringBuilder();
       readLine[0].append("[WHI]");
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 80) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 80) + ")");
       readLine[0].append("  ");
       // Padding here depends on whether |B| has two digits and on A and C. For example, A=1, C=1
       // and |B|<10 add nothing after the label.
@@ -4492,17 +4492,17 @@ class Problem0012_06 extends ProblemBASIS{
       inline[1] = "[ADD]￣￣";
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] <= 100) {
+    } else if (index - STATEMENT_NUMBER[8] <= 100) {
       if (CalculationValue[1][QuestionNumber] == 30) {
-        QuestionNumber -= ExchangeTimes;
+        QuestionNumber -= BackProblemCount;
       }
       readLine[0] = new StringBuilder();
-      readLine[0].append("(" + String.valueOf(progress - STATEMENT_NUMBER[8] - 90) + ")");
+      readLine[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[8] - 90) + ")");
       readLine[0].append("  ");
       inline[0] = readLine[0].toString();//(9)  _
       QuestionNumber++;
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
       // Hidden answers write a blank and do not advance QuestionNumber, so only shown answer rows
       // use up a column. The range checks above come first, so an ANSWER_NUMBER entry is reached
       // only if it exceeds 100.
@@ -4510,7 +4510,7 @@ class Problem0012_06 extends ProblemBASIS{
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         // first is the root of Ax+B and second the root of Cx+D. Index 0 is read as the numerator
         // and index 1 as the denominator. An absolute index 1 of 1 is treated as a whole number,
@@ -4615,12 +4615,12 @@ class Problem0012_06 extends ProblemBASIS{
         }
         QuestionNumber++;
       }
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -4719,12 +4719,12 @@ class Problem0012_06 extends ProblemBASIS{
         }
         QuestionNumber++;
       }
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -4804,12 +4804,12 @@ class Problem0012_06 extends ProblemBASIS{
         }
         QuestionNumber++;
       }
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -4892,12 +4892,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -4978,12 +4978,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -5030,12 +5030,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -5081,12 +5081,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -5116,12 +5116,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
@@ -5153,12 +5153,12 @@ class Problem0012_06 extends ProblemBASIS{
         QuestionNumber++;
       }
       
-    } else if (progress - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
+    } else if (index - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
       if (AnswerShow == false) {
         inline[0] = " ";
       } else {
         if (CalculationValue[1][QuestionNumber] == 30) {
-          QuestionNumber -= ExchangeTimes;
+          QuestionNumber -= BackProblemCount;
         }
         int[] first = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
         int[] second = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
