@@ -3,7 +3,7 @@ class Problem0012_07 extends ProblemBASIS{
 	
 	
 	//テキスト行をセットせよ
-	public String[] readProblem(int linecount,String inputdata,boolean visible,int ANSWER){
+	public String[] readProblem(int linecount,String inputdata,boolean visible,int back){
 		// readProblem01 and readProblem02 set only entries 0 and 1; the other entries stay null.
 		int lineperline = 20;	//各ページあたりの行数
 		int index;
@@ -15,47 +15,47 @@ class Problem0012_07 extends ProblemBASIS{
 		index = 0;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-		      datalines = readProblem01(linecount,inputdata,visible,ANSWER);
+		      datalines = readProblem01(linecount,inputdata,visible,back);
 		}
 		index=1;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-		      datalines = readProblem02(linecount,inputdata,visible,ANSWER);
+		      datalines = readProblem02(linecount,inputdata,visible,back);
 		}
 		index=2;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-		      datalines = readProblem03(linecount,inputdata,visible,ANSWER);
+		      datalines = readProblem03(linecount,inputdata,visible,back);
 		}
 		index=3;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-		      datalines = readProblem04(linecount,inputdata,visible,ANSWER);
+		      datalines = readProblem04(linecount,inputdata,visible,back);
 		}
 		index=4;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-		      datalines = readProblem05(linecount,inputdata,visible,ANSWER);
+		      datalines = readProblem05(linecount,inputdata,visible,back);
 		}
 		index=5;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-			datalines = readProblem06(linecount,inputdata,visible,ANSWER);
+			datalines = readProblem06(linecount,inputdata,visible,back);
 		}
 		index=6;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-			datalines = readProblem07(linecount,inputdata,visible,ANSWER);
+			datalines = readProblem07(linecount,inputdata,visible,back);
 		}
 		index=7;
 		if(STATEMENT_NUMBER[index]<=linecount &&
 				linecount<STATEMENT_NUMBER[index+1]){
-			datalines = readProblem08(linecount,inputdata,visible,ANSWER);
+			datalines = readProblem08(linecount,inputdata,visible,back);
 		}
 		index=8;
 		// The last problem has no upper bound and takes every line from STATEMENT_NUMBER[8] on.
 		if(STATEMENT_NUMBER[index]<=linecount){
-			datalines = readProblem09(linecount,inputdata,visible,ANSWER);
+			datalines = readProblem09(linecount,inputdata,visible,back);
 		}
 	
         return datalines;
@@ -91,7 +91,7 @@ class Problem0012_07 extends ProblemBASIS{
 	private String[] readProblem01(int linecount,
 									String inputdata,
 									boolean visible,
-									int ANSWER){
+									int back){
 		int lineperline = 20;	//各ページあたりの行数
 		String[] datalines =  new String[lineperline];
 		// The statement line fills row 0 and restarts the question count, so it must come before
@@ -127,7 +127,7 @@ class Problem0012_07 extends ProblemBASIS{
 					//答えのテキスト表示開始
 					if(CalculationValue[0][QuestionNumber] == 30){
 						//ルール外の左辺値
-						QuestionNumber = QuestionNumber - ANSWER;
+						QuestionNumber = QuestionNumber - back;
 					}
 					colonAdd_builder[0] = new StringBuilder();
 					colonAdd_builder[0].append(ANSWER_START);
@@ -157,7 +157,7 @@ class Problem0012_07 extends ProblemBASIS{
 	private String[] readProblem02(int linecount,
 								String inputdata,
 								boolean visible,
-								int ANSWER){
+								int back){
 		int lineperline = 20;	//各ページあたりの行数
 		String[] datalines =  new String[lineperline];
 		// Unlike problem 1, this reads CalculationValue[0] without filling it. It shows whatever
@@ -199,13 +199,13 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;	//次問
 			}else if(linecount-STATEMENT_NUMBER[1] <= 20){
 				
-				// A stored value of 30 rewinds QuestionNumber by ANSWER before the value is read,
-				// so earlier entries are reused. For example, QuestionNumber 13 with ANSWER 10
-				// reads entry 3. An ANSWER larger than QuestionNumber gives a negative index and
+				// A stored value of 30 rewinds QuestionNumber by back before the value is read,
+				// so earlier entries are reused. For example, QuestionNumber 13 with back 10
+				// reads entry 3. A back larger than QuestionNumber gives a negative index and
 				// throws.
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				colonAdd_builder[0] = new StringBuilder();
 				colonAdd_builder[0].append("[WHI]");
@@ -230,7 +230,7 @@ class Problem0012_07 extends ProblemBASIS{
 			}else if(linecount-STATEMENT_NUMBER[1] <= 30){
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				colonAdd_builder[0] = new StringBuilder();
 				colonAdd_builder[0].append("[WHI]");
@@ -259,7 +259,7 @@ class Problem0012_07 extends ProblemBASIS{
 
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				colonAdd_builder[0] = new StringBuilder();
 				colonAdd_builder[0].append("[WHI]");		//左辺決め打ち行
@@ -279,7 +279,7 @@ class Problem0012_07 extends ProblemBASIS{
 
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				colonAdd_builder[0] = new StringBuilder();
 				colonAdd_builder[0].append("[WHI]");		//左辺決め打ち行
@@ -294,7 +294,7 @@ class Problem0012_07 extends ProblemBASIS{
 
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				colonAdd_builder[0] = new StringBuilder();
 				colonAdd_builder[0].append("[WHI]");		//左辺決め打ち行
@@ -313,7 +313,7 @@ class Problem0012_07 extends ProblemBASIS{
 			}else if(linecount-STATEMENT_NUMBER[1] <= 70){
 				if(CalculationValue[0][QuestionNumber]==30){
 					//ここで制御
-					QuestionNumber = QuestionNumber - ANSWER;
+					QuestionNumber = QuestionNumber - back;
 				}
 				// Unlike the other blocks, this one has no "[WHI]" prefix, and its answer line at
 				// ANSWER_NUMBER[6] also omits it.
@@ -330,7 +330,7 @@ class Problem0012_07 extends ProblemBASIS{
 				}else{
 					//答えのテキスト表示開始
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - ANSWER;
+						QuestionNumber = QuestionNumber - back;
 					}
 					colonAdd_builder[0] = new StringBuilder();
 					colonAdd_builder[0].append("[WHI]");
@@ -362,7 +362,7 @@ class Problem0012_07 extends ProblemBASIS{
 						datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						//答えのテキスト表示開始
 						colonAdd_builder[0] = new StringBuilder();
@@ -390,7 +390,7 @@ class Problem0012_07 extends ProblemBASIS{
 						datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						//答えのテキスト表示開始
 						colonAdd_builder[0] = new StringBuilder();
@@ -419,7 +419,7 @@ class Problem0012_07 extends ProblemBASIS{
 						datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						//答えのテキスト表示開始
 						colonAdd_builder[0] = new StringBuilder();
@@ -440,7 +440,7 @@ class Problem0012_07 extends ProblemBASIS{
 						datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						//答えのテキスト表示開始
 						colonAdd_builder[0] = new StringBuilder();
@@ -456,7 +456,7 @@ class Problem0012_07 extends ProblemBASIS{
 						datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						//答えのテキスト表示開始
 						colonAdd_builder[0] = new StringBuilder();
@@ -477,7 +477,7 @@ class Problem0012_07 extends ProblemBASIS{
 					datalines[0] = SPACE;
 					}else{
 						if(CalculationValue[0][QuestionNumber] == 30){
-							QuestionNumber = QuestionNumber - ANSWER;
+							QuestionNumber = QuestionNumber - back;
 						}
 						colonAdd_builder[0] = new StringBuilder();
 						colonAdd_builder[0].append(" A.  ");
@@ -514,7 +514,7 @@ class Problem0012_07 extends ProblemBASIS{
      * @return 切り出した問題文の一部データの配列
      */
     private String[] readProblem03(int StatementStepNumber, String SettingOfProblem, boolean ShowAnswer,
-            int AnswerLine) {
+            int back) {
         // A.問題文のデータ配列(1次元,行数の最大数)を初期化
         String Statement[] = new String[20];
         // 問題文作成の文字列の配列(行数の最大数)を用意
@@ -596,11 +596,11 @@ class Problem0012_07 extends ProblemBASIS{
             // One index per step, so offsets 1..10 fill indices 0..9 in order.
             QuestionNumber++;
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 20) {
-            // If row 1 holds 30 at the current index, the index steps back by AnswerLine before it
+            // If row 1 holds 30 at the current index, the index steps back by the count in back before it
             // is read. Example: after three items QuestionNumber is 3; with 30 there and
-            // AnswerLine 3, it returns to 0, so each block walks the same items again.
+            // back 3, it returns to 0, so each block walks the same items again.
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -628,7 +628,7 @@ class Problem0012_07 extends ProblemBASIS{
 
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 30) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -659,7 +659,7 @@ class Problem0012_07 extends ProblemBASIS{
             QuestionNumber++;
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 40) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -693,7 +693,7 @@ class Problem0012_07 extends ProblemBASIS{
             QuestionNumber++;
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 50) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -710,7 +710,7 @@ class Problem0012_07 extends ProblemBASIS{
 
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 60) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -723,7 +723,7 @@ class Problem0012_07 extends ProblemBASIS{
             QuestionNumber++;
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 70) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
@@ -744,7 +744,7 @@ class Problem0012_07 extends ProblemBASIS{
             QuestionNumber++;
         } else if (StatementStepNumber - STATEMENT_NUMBER[2] <= 80) {
             if (CalculationValue[1][QuestionNumber] == 30) {
-                QuestionNumber -= AnswerLine;
+                QuestionNumber -= back;
             }
             sb[0] = new StringBuilder();
             // This block alone has no "[WHI]" prefix.
@@ -759,7 +759,7 @@ class Problem0012_07 extends ProblemBASIS{
                 Statement[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= AnswerLine;
+                    QuestionNumber -= back;
                 }
                 int DataA[];
                 // For ax + b < 0 the bound is -b/a, so the call gets (-constant, coefficient). For
@@ -812,7 +812,7 @@ class Problem0012_07 extends ProblemBASIS{
                 Statement[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= AnswerLine;
+                    QuestionNumber -= back;
                 }
                 int DataA[];
                 DataA = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
@@ -859,7 +859,7 @@ class Problem0012_07 extends ProblemBASIS{
                 Statement[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= AnswerLine;
+                    QuestionNumber -= back;
                 }
                 int DataA[];
                 DataA = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
@@ -899,7 +899,7 @@ class Problem0012_07 extends ProblemBASIS{
                 Statement[0] = " ";
             } else {
                 if (CalculationValue[1][QuestionNumber] == 30) {
-                    QuestionNumber -= AnswerLine;
+                    QuestionNumber -= back;
                 }
                 int DataA[];
                 DataA = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
@@ -947,20 +947,20 @@ class Problem0012_07 extends ProblemBASIS{
 	/**
 	 * 問４の問題文を組み立てます。<br>
 	 *
-	 * @param n        番号
+	 * @param linecount        番号
 	 * @param qDataStr 問題データ文字列
 	 * @param showAns  解答表示フラグ
-	 * @param minus    問題番号の戻し数
+	 * @param back    問題番号の戻し数
 	 * @return 文字列配列
 	 */
-	private String[] readProblem04( int n, String qDataStr, boolean showAns, int minus ) {
+	private String[] readProblem04( int linecount, String qDataStr, boolean showAns, int back ) {
 		// Only indices 0 and 1 are ever filled; the other 18 entries stay null, and the header and
 		// blank rows fill only index 0.
 		String[] sentence = new String[ 20 ];
 		StringBuilder[] sen = new StringBuilder[ 20 ];
 
 		// 問題文 - 0 ---
-		if( n == STATEMENT_NUMBER[3] ) {
+		if( linecount == STATEMENT_NUMBER[3] ) {
 
 			setCalculationValue( 0 );
 			int[] BASE_A = { 0, 10 };
@@ -993,9 +993,9 @@ class Problem0012_07 extends ProblemBASIS{
 			// The header row restarts the slot index, so it must be read before any question row.
 			QuestionNumber = 0;
 
-		} else if( n - STATEMENT_NUMBER[3] < 0 ) {	// 不正な処理
+		} else if( linecount - STATEMENT_NUMBER[3] < 0 ) {	// 不正な処理
 			sentence[ 0 ] = " ";
-		} else if( n - STATEMENT_NUMBER[3] <= 10 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 10 ) {
 
 			int[] BASE_B = { 1, 9 };
 			// Characters 0 to 2 give the coefficient and 3 to 5 the constant, so question rows
@@ -1008,7 +1008,7 @@ class Problem0012_07 extends ProblemBASIS{
 			sen[ 0 ].append( "[WHI]" );
 			// The label restarts at 1 in every band of ten. For example, offset 13 falls in the
 			// second band and shows "(3)".
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 0 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 0 ) + ")" );
 			sen[ 0 ].append( "  " );
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] < 0 ) {
@@ -1039,17 +1039,17 @@ class Problem0012_07 extends ProblemBASIS{
 			// questions.
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 20 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 20 ) {
 
 			// A coefficient of 30 marks the slot just past the last question. Stepping back by
-			// minus returns to the first one: after 10 questions with minus 10, the index goes
+			// back returns to the first one: after 10 questions with back 10, the index goes
 			// from 10 to 0. This relies on 30 never being a generated coefficient.
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 10 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 10 ) + ")" );
 			sen[ 0 ].append( "  " );
 			sentence[ 0 ] = sen[ 0 ].toString();
 
@@ -1075,16 +1075,16 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 30 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 30 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 20 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 20 ) + ")" );
 			sen[ 0 ].append( "  " );
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] < 0 ) {
@@ -1111,16 +1111,16 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 40 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 40 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 30 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 30 ) + ")" );
 			sen[ 0 ].append( "  " );
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] < 0 ) {
@@ -1151,16 +1151,16 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 50 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 50 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 40 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 40 ) + ")" );
 			sen[ 0 ].append( "  " );
 			sentence[ 0 ] = sen[ 0 ].toString();
 
@@ -1173,16 +1173,16 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 60 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 60 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 50 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 50 ) + ")" );
 			sen[ 0 ].append( "  " );
 			sentence[ 0 ] = sen[ 0 ].toString();
 
@@ -1190,16 +1190,16 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 70 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 70 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
 			sen[ 0 ].append( "[WHI]" );
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 60 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 60 ) + ")" );
 			sen[ 0 ].append( "  " );
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] < 0 ) {
@@ -1220,21 +1220,21 @@ class Problem0012_07 extends ProblemBASIS{
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] <= 80 ) {
+		} else if( linecount - STATEMENT_NUMBER[3] <= 80 ) {
 
 			if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-				QuestionNumber -= minus;
+				QuestionNumber -= back;
 			}
 
 			// M. 問題文
 			sen[ 0 ] = new StringBuilder();
-			sen[ 0 ].append( "(" + String.valueOf( ( n - STATEMENT_NUMBER[3] ) - 70 ) + ")" );
+			sen[ 0 ].append( "(" + String.valueOf( ( linecount - STATEMENT_NUMBER[3] ) - 70 ) + ")" );
 			sen[ 0 ].append( "  " );
 			sentence[ 0 ] = sen[ 0 ].toString();
 
 			QuestionNumber++;
 
-		} else if( n - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 0 ] ) {
+		} else if( linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 0 ] ) {
 
 			// With answers hidden, the slot index is not advanced, so the rollback at the next
 			// band depends on the 30 marker alone.
@@ -1242,7 +1242,7 @@ class Problem0012_07 extends ProblemBASIS{
 				sentence[ 0 ] = " ";
 			} else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= minus;
+					QuestionNumber -= back;
 				}
 				// The bound is -constant / coefficient. A coefficient of 2 and a constant of 3
 				// pass (-3, 2). Index 0 of the result is used as the numerator row and index 1 as
@@ -1301,13 +1301,13 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			}
 
-		} else if( n - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 1 ] ) {
+		} else if( linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 1 ] ) {
 
 			if( !showAns ) {
 				sentence[ 0 ] = " ";
 			} else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= minus;
+					QuestionNumber -= back;
 				}
 				int[] fractionNo = MethodsOfNumber.solveFractionNumber( CalculationValue[ 2 ][ QuestionNumber ] * ( -1 ), CalculationValue[ 1 ][ QuestionNumber ] );
 
@@ -1355,13 +1355,13 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			}
 
-		} else if( n - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 2 ] ) {
+		} else if( linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 2 ] ) {
 
 			if( !showAns ) {
 				sentence[ 0 ] = " ";
 			} else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= minus;
+					QuestionNumber -= back;
 				}
 				int[] fractionNo = MethodsOfNumber.solveFractionNumber( CalculationValue[ 2 ][ QuestionNumber ] * ( -1 ), CalculationValue[ 1 ][ QuestionNumber ] );
 
@@ -1403,13 +1403,13 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			}
 
-		} else if( n - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 3 ] ) {
+		} else if( linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[ 3 ] ) {
 
 			if( !showAns ) {
 				sentence[ 0 ] = " ";
 			} else {
 				if( CalculationValue[ 1 ][ QuestionNumber ] == 30 ) {
-					QuestionNumber -= minus;
+					QuestionNumber -= back;
 				}
 				int[] fractionNo = MethodsOfNumber.solveFractionNumber( CalculationValue[ 2 ][ QuestionNumber ] * ( -1 ), CalculationValue[ 1 ][ QuestionNumber ] );
 
@@ -1469,7 +1469,7 @@ class Problem0012_07 extends ProblemBASIS{
      */
 
     //問５の各行の表示文字列を作る
-    private String[] readProblem05(final int lineNumber, final String str, boolean finalPageFlg, int cursorBack) {
+    private String[] readProblem05(final int lineNumber, final String str, boolean visible, int cursorBack) {
         // Only result[0] and result[1] are ever assigned. The other 18 slots stay null, and so
         // does result[1] on many paths. The header needs str of at least 3 characters and question
         // lines need at least 10; shorter input makes substring throw
@@ -1638,7 +1638,7 @@ class Problem0012_07 extends ProblemBASIS{
             // An ANSWER_NUMBER entry of 30 or less never reaches this branch, because the range
             // tests above it run first. On a non-final page the answer row is blank and
             // QuestionNumber is left unchanged.
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -1730,7 +1730,7 @@ class Problem0012_07 extends ProblemBASIS{
             }
 
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -1802,7 +1802,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -1868,7 +1868,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -1938,7 +1938,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[4]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2005,7 +2005,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[5]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2050,7 +2050,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[6]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2092,7 +2092,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[7]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2128,7 +2128,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[8]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2168,7 +2168,7 @@ class Problem0012_07 extends ProblemBASIS{
                 QuestionNumber += 1;//問題数インクリメント
             }
         } else if(lineNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[9]) {
-            if(!finalPageFlg) {
+            if(!visible) {
                 result[0] = " ";//最終ページでなければ解答は出さない。
             }else {
                 if(CalculationValue[1][QuestionNumber] == 30) {
@@ -2218,8 +2218,8 @@ class Problem0012_07 extends ProblemBASIS{
 
 
 	// OUTPUT CHOICE
-	private String[] readProblem06(int PROBLEM_STEP, String TYPE_PROBLEM,
-			boolean TYPE_ANSWER, int B) {
+	private String[] readProblem06(int linecount, String inputdata,
+			boolean visible, int back) {
 
 		// DECLARED LOCAL VALUES
 		String[] question = new String[20];
@@ -2228,7 +2228,7 @@ class Problem0012_07 extends ProblemBASIS{
 		StringBuilder[] str = new StringBuilder[20];
 
 		// PROBLEM STATEMENT
-		if (PROBLEM_STEP == STATEMENT_NUMBER[5]) {
+		if (linecount == STATEMENT_NUMBER[5]) {
 			// The statement step is the only place the index goes back to 0, so every sequence of
 			// steps has to pass through it first.
 			str[0] = new StringBuilder();
@@ -2253,24 +2253,24 @@ class Problem0012_07 extends ProblemBASIS{
 			QuestionNumber = 0;
 
 			// READ CALCULATION VALUE
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] < 0) {
+		} else if (linecount - STATEMENT_NUMBER[5] < 0) {
 			// Steps before the statement produce a single blank line and leave the index
 			// untouched.
 			question[0] = " ";
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] <= 10) {
+		} else if (linecount - STATEMENT_NUMBER[5] <= 10) {
 			// The index is not reset between the blocks of ten steps, so each block keeps reading
 			// where the previous one stopped. It moves back only when row 1 holds 30 at the
-			// current index, and then it moves back by B. For example, with B = 10 and 30 stored
+			// current index, and then it moves back by the count in back. For example, with back = 10 and 30 stored
 			// at index 10, step 11 reads row 0 again. This check happens once, so the row it lands
 			// on is used without checking it again.
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= B;
+				QuestionNumber -= back;
 			}
 			str[0] = new StringBuilder();
 			str[0].append("[WHI]");
 			// Steps 1 to 10 show the first inequality for items (1) to (10). The next two blocks
 			// subtract 10 and 20 so their labels also run from (1) to (10).
-			str[0].append("(" + String.valueOf(PROBLEM_STEP - STATEMENT_NUMBER[5] - 0) + ")");
+			str[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[5] - 0) + ")");
 			str[0].append("  ");
 			str[0].append("{ ");
 			question[0] = str[0].toString();
@@ -2315,13 +2315,13 @@ class Problem0012_07 extends ProblemBASIS{
 			question[1] = str[1].toString();
 			QuestionNumber++;
 
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] <= 20) {
+		} else if (linecount - STATEMENT_NUMBER[5] <= 20) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= B;
+				QuestionNumber -= back;
 			}
 			str[0] = new StringBuilder();
 			str[0].append("[WHI]");
-			str[0].append("(" + String.valueOf(PROBLEM_STEP - STATEMENT_NUMBER[5] - 10) + ")");
+			str[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[5] - 10) + ")");
 			str[0].append("  ");
 			str[0].append("{ ");
 			question[0] = str[0].toString();
@@ -2356,12 +2356,12 @@ class Problem0012_07 extends ProblemBASIS{
 			question[1] = str[1].toString();
 			QuestionNumber++;
 
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] <= 30) {
+		} else if (linecount - STATEMENT_NUMBER[5] <= 30) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= B;
+				QuestionNumber -= back;
 			}
 			str[0] = new StringBuilder();
-			str[0].append("(" + String.valueOf(PROBLEM_STEP - STATEMENT_NUMBER[5] - 20) + ")");
+			str[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[5] - 20) + ")");
 			str[0].append("  ");
 			str[0].append("{ ");
 			question[0] = str[0].toString();
@@ -2370,18 +2370,18 @@ class Problem0012_07 extends ProblemBASIS{
 			QuestionNumber++;
 
 			// SOLVE THE PROBLEM
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
 			// Each answer step builds one layer of the answer line. Steps 0 to 3 draw the
 			// right-hand bound as numerator, denominator, bar and whole number. Step 4 draws the
 			// relation signs. Steps 5 to 8 draw the same four parts for the left-hand bound. Step
 			// 9 draws the minus signs or the text for no common range. These steps match only when
 			// their ANSWER_NUMBER entry is above 30, because the earlier ranges are tested first.
 			// When answers are hidden, the index does not move.
-			if (!TYPE_ANSWER) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				// Each bound is the root of its expression, -constant/coefficient. The code uses
@@ -2522,12 +2522,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -2645,12 +2645,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -2753,12 +2753,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -2865,12 +2865,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -2972,12 +2972,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[5]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[5]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -3036,12 +3036,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[6]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[6]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -3097,12 +3097,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[7]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[7]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -3142,12 +3142,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[8]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[8]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -3191,12 +3191,12 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 				QuestionNumber++;
 			}
-		} else if (PROBLEM_STEP - STATEMENT_NUMBER[5] == ANSWER_NUMBER[9]) {
-			if (!TYPE_ANSWER) {
+		} else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[9]) {
+			if (!visible) {
 				question[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= B;
+					QuestionNumber -= back;
 				}
 
 				int[] areaSide1 = MethodsOfNumber.solveFractionNumber(-1 * CalculationValue[2][QuestionNumber],
@@ -3254,7 +3254,7 @@ class Problem0012_07 extends ProblemBASIS{
 	 * from STATEMENT_NUMBER[6] picks the row. Offsets 1 to 70 form seven blocks of ten numbered
 	 * items, and an offset equal to an ANSWER_NUMBER entry gives an answer row.
 	 */
-	private String[] readProblem07(int CurrentLine, String Answer, boolean CurrentAContents, int CurrentAnswerCharacters) {
+	private String[] readProblem07(int CurrentLine, String inputdata, boolean visible, int back) {
 		String[] Sentences = new String[20];
 		// Header line (compare the sizes of the two). It clears rows 5 and 6 and restarts the
 		// index.
@@ -3269,11 +3269,11 @@ class Problem0012_07 extends ProblemBASIS{
 			if ((CurrentLine - STATEMENT_NUMBER[6]) < 0) {
 				Sentences[0] = " ";
 			} else if ((CurrentLine - STATEMENT_NUMBER[6]) <= 10) {
-				// Only the first block stores pairs. Answer needs at least four characters or
+				// Only the first block stores pairs. inputdata needs at least four characters or
 				// substring throws. Characters 0-1 go to row 5 and characters 2-3 go to row 6 at
 				// the current index.
-				setCalculationValue(5, QuestionNumber, Answer.substring(0, 2), 1, false);
-				setCalculationValue(6, QuestionNumber, Answer.substring(2, 4), 1);
+				setCalculationValue(5, QuestionNumber, inputdata.substring(0, 2), 1, false);
+				setCalculationValue(6, QuestionNumber, inputdata.substring(2, 4), 1);
 
 				str[0] = new StringBuilder();
 				str[0].append("[WHI]");
@@ -3291,11 +3291,11 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[6]) <= 20) {
 				// From the second block on, the index keeps counting instead of being reset. It
-				// only steps back by CurrentAnswerCharacters when the slot it reaches holds 30.
-				// For example, if ten pairs are stored, CurrentAnswerCharacters is 10 and slot 10
+				// only steps back by the count in back when the slot it reaches holds 30.
+				// For example, if ten pairs are stored, back is 10 and slot 10
 				// holds 30, the index drops to 0 and this block reads the same pairs as the first.
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3310,7 +3310,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[6]) <= 30) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3324,7 +3324,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[6]) <= 40) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3351,7 +3351,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[6]) <= 50) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3363,7 +3363,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if (CurrentLine - STATEMENT_NUMBER[6] <= 60) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3379,7 +3379,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if (CurrentLine - STATEMENT_NUMBER[6] <= 70) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3390,11 +3390,11 @@ class Problem0012_07 extends ProblemBASIS{
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
 				// With answers hidden the line is blank and the index does not advance, unlike
 				// every other non-blank row.
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3409,11 +3409,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3426,11 +3426,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3442,11 +3442,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3472,11 +3472,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3486,11 +3486,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3503,11 +3503,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append(" A.  ");
@@ -3528,7 +3528,7 @@ class Problem0012_07 extends ProblemBASIS{
 	 * Same layout and index rules as question 7, counted from STATEMENT_NUMBER[7]. Here the first
 	 * two blocks show the padded row-5 value, and the third shows "+" with the row-6 value.
 	 */
-	private String[] readProblem08(int CurrentLine, String Answer, boolean CurrentAContents, int CurrentAnswerCharacters) {
+	private String[] readProblem08(int CurrentLine, String inputdata, boolean visible, int back) {
 		String[] Sentences = new String[20];
 		if (CurrentLine == STATEMENT_NUMBER[7]) {
 			Sentences[0] = "問８．次の２つについて大小を答えよ。";
@@ -3540,10 +3540,10 @@ class Problem0012_07 extends ProblemBASIS{
 			if ((CurrentLine - STATEMENT_NUMBER[7]) < 0) {
 				Sentences[0] = " ";
 			} else if ((CurrentLine - STATEMENT_NUMBER[7]) <= 10) {
-				// Only the first block stores pairs. Answer needs at least four characters or
+				// Only the first block stores pairs. inputdata needs at least four characters or
 				// substring throws.
-				setCalculationValue(5, QuestionNumber, Answer.substring(0, 2), 1, false);
-				setCalculationValue(6, QuestionNumber, Answer.substring(2, 4), 1);
+				setCalculationValue(5, QuestionNumber, inputdata.substring(0, 2), 1, false);
+				setCalculationValue(6, QuestionNumber, inputdata.substring(2, 4), 1);
 				
 				str[0] = new StringBuilder();
 				str[0].append("[WHI]");
@@ -3572,7 +3572,7 @@ class Problem0012_07 extends ProblemBASIS{
 				// The step-back test reads row 5 in every block, including the one that prints row
 				// 6.
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3597,7 +3597,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[7]) <= 30) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3612,7 +3612,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[7]) <= 40) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3626,7 +3626,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if ((CurrentLine - STATEMENT_NUMBER[7]) <= 50) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3638,7 +3638,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if (CurrentLine - STATEMENT_NUMBER[7] <= 60) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 
 				str[0] = new StringBuilder();
@@ -3654,7 +3654,7 @@ class Problem0012_07 extends ProblemBASIS{
 				QuestionNumber++;
 			} else if (CurrentLine - STATEMENT_NUMBER[7] <= 70) {
 				if (CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= CurrentAnswerCharacters;
+					QuestionNumber -= back;
 				}
 				str[0] = new StringBuilder();
 				str[0].append("(" + String.valueOf(CurrentLine - STATEMENT_NUMBER[7] - (10 * 6)) + ")");
@@ -3662,11 +3662,11 @@ class Problem0012_07 extends ProblemBASIS{
 				Sentences[0] = str[0].toString();
 				QuestionNumber++;
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3693,11 +3693,11 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3721,11 +3721,11 @@ class Problem0012_07 extends ProblemBASIS{
 				}
 
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3738,11 +3738,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3754,11 +3754,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3768,11 +3768,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append("[WHI]");	
@@ -3786,11 +3786,11 @@ class Problem0012_07 extends ProblemBASIS{
 					QuestionNumber++;
 				}
 			} else if (CurrentLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
-				if (CurrentAContents == false) {
+				if (visible == false) {
 					Sentences[0] = " ";
 				} else {
 					if(CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= CurrentAnswerCharacters;
+						QuestionNumber -= back;
 					}
 					str[0] = new StringBuilder();
 					str[0].append(" A.  ");
@@ -3808,8 +3808,8 @@ class Problem0012_07 extends ProblemBASIS{
 
 	/**
 	 * Cursor into the columns of CalculationValue. Only row 0 resets it to 0. Each numbered row
-	 * advances it by one, and so does each answer row when checkMode is true. Otherwise it only
-	 * moves back by OfsHoldBack. The output for a row therefore depends on how many rows were
+	 * advances it by one, and so does each answer row when visible is true. Otherwise it only
+	 * moves back by the count in back. The output for a row therefore depends on how many rows were
 	 * rendered since row 0.
 	 */
 
@@ -3818,7 +3818,7 @@ class Problem0012_07 extends ProblemBASIS{
 	 * result are ever set. Every other slot is null, and slot 1 stays null in rows that do not
 	 * write it. value is read only in block 1-10 when row 1 holds 30.
 	 */
-	private String[] readProblem09(int n, String value, boolean checkMode, int OfsHoldBack) {
+	private String[] readProblem09(int linecount, String value, boolean visible, int back) {
 		String[] MojiRetu = new String[20];//問題文が入っていく変数
 		// Only the first two builders are ever used, matching the two output lines.
 		StringBuilder[] work = new StringBuilder[20];
@@ -3826,7 +3826,7 @@ class Problem0012_07 extends ProblemBASIS{
 		// The offset from STATEMENT_NUMBER[8] picks the row. 0 is the heading. 1-100 are ten
 		// blocks of ten rows, where the tens digit picks the part of the layout and the units
 		// digit the sub-question. Answer rows are reached through default.
-		switch (n - STATEMENT_NUMBER[8]) {
+		switch (linecount - STATEMENT_NUMBER[8]) {
 		case 0:
 			//問題文の1行目
 			work[0] = new StringBuilder();
@@ -3883,7 +3883,7 @@ class Problem0012_07 extends ProblemBASIS{
 			work[0].append("[WHI]");
 			// Each block subtracts its own multiple of ten, so the label runs from (1) to (10) in
 			// every block.
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 0) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 0) + ")");
 			work[0].append("  ");
 			// One space goes on each side when the first term hides its coefficient (|c1| = 1),
 			// the constant has one digit, and the third coefficient keeps its digits. This keeps
@@ -3955,16 +3955,16 @@ class Problem0012_07 extends ProblemBASIS{
 			//1行目: 1番目の係数と変数
 			//2行目: 2番目の係数
 			if (CalculationValue[1][QuestionNumber] == 30) {//係数が30の場合は問題番号を戻す
-				// In every later block, a 30 still in row 1 moves the cursor back by OfsHoldBack
-				// before it is used. An OfsHoldBack larger than QuestionNumber gives a negative
+				// In every later block, a 30 still in row 1 moves the cursor back by the count in back
+				// before it is used. A back larger than QuestionNumber gives a negative
 				// index and an ArrayIndexOutOfBoundsException.
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 
 			//　問題文1行目
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 10) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 10) + ")");
 			
 			work[0].append("  ");
 			if (Math.abs(CalculationValue[1][QuestionNumber]) == 1 && Math.abs(CalculationValue[2][QuestionNumber]) < 10
@@ -4018,13 +4018,13 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: 1番目の係数と変数、2番目の係数の符号
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 
 			//　問題文1行目
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 20) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 20) + ")");
 			
 			work[0].append("  ");
 			if (Math.abs(CalculationValue[1][QuestionNumber]) == 1 && Math.abs(CalculationValue[2][QuestionNumber]) < 10
@@ -4084,11 +4084,11 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: 1番目の係数が負の場合の符号
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 30) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 30) + ")");
 			
 			work[0].append("  ");
 			if (Math.abs(CalculationValue[1][QuestionNumber]) == 1 && Math.abs(CalculationValue[2][QuestionNumber]) < 10
@@ -4122,11 +4122,11 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: 4番目の係数
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 40) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 40) + ")");
 			
 			//桁に合わせて空白を打つ
 			work[0].append("  ");
@@ -4198,11 +4198,11 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: 3番目の係数と変数、4番目の係数の符号
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				//係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 50) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 50) + ")");
 			work[0].append("  ");
 			if (Math.abs(CalculationValue[1][QuestionNumber]) != 1) {
 				if (10 <= Math.abs(CalculationValue[2][QuestionNumber])
@@ -4268,12 +4268,12 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: 3番目の係数が負の場合の符号
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 60) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 60) + ")");
 			
 			//桁に合わせて空白を打つ
 			work[0].append("  ");
@@ -4320,11 +4320,11 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: [ADD]を打っているだけ
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 70) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 70) + ")");
 			
 			work[0].append("  ");
 			MojiRetu[0] = work[0].toString();
@@ -4348,12 +4348,12 @@ class Problem0012_07 extends ProblemBASIS{
 			//2行目: [ADD]を打っているだけ
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 
 			work[0] = new StringBuilder();
 			work[0].append("[WHI]");
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 80) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 80) + ")");
 			work[0].append("  ");
 			// A negative first coefficient adds two spaces. After that, four more are added when
 			// the first coefficient is visible and the constant has two digits. None are added
@@ -4393,10 +4393,10 @@ class Problem0012_07 extends ProblemBASIS{
 			//番号と空白を打っているだけ
 			if (CalculationValue[1][QuestionNumber] == 30) {
 				// 係数が30の場合は問題番号を戻す
-				QuestionNumber = QuestionNumber - OfsHoldBack;
+				QuestionNumber = QuestionNumber - back;
 			}
 			work[0] = new StringBuilder();
-			work[0].append("(" + String.valueOf(n - STATEMENT_NUMBER[8] - 90) + ")");
+			work[0].append("(" + String.valueOf(linecount - STATEMENT_NUMBER[8] - 90) + ")");
 			work[0].append("  ");
 			MojiRetu[0] = work[0].toString();
 			QuestionNumber++;
@@ -4404,17 +4404,17 @@ class Problem0012_07 extends ProblemBASIS{
 
 		default:
 			// Offsets below zero render as a single space.
-			if (n - STATEMENT_NUMBER[8] < 0) {
+			if (linecount - STATEMENT_NUMBER[8] < 0) {
 				MojiRetu[0] = (" ");
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
-				// With checkMode false the answer row is a single space and QuestionNumber does
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
+				// With visible false the answer row is a single space and QuestionNumber does
 				// not move.
-				if (checkMode == false) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					// These are the roots of the two linear parts, -c2/c1 and -c4/c3. Each pair is
 					// read here as numerator then denominator. Example: c1 = 2, c2 = -3 gives 3
@@ -4543,13 +4543,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -4666,13 +4666,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -4778,13 +4778,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -4896,13 +4896,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5005,13 +5005,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5066,13 +5066,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5123,13 +5123,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5163,13 +5163,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5207,13 +5207,13 @@ class Problem0012_07 extends ProblemBASIS{
 					}
 					QuestionNumber++;
 				}
-			} else if (n - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
-				if (checkMode == false) {
+			} else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
+				if (visible == false) {
 					MojiRetu[0] = (" ");
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						// 係数が30の場合は問題番号を戻す
-						QuestionNumber = QuestionNumber - OfsHoldBack;
+						QuestionNumber = QuestionNumber - back;
 					}
 					int[] bunsu1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1,
 							CalculationValue[1][QuestionNumber]);
@@ -5253,73 +5253,73 @@ class Problem0012_07 extends ProblemBASIS{
  */
 @SuppressWarnings("serial")
   //** テキストシフト値取得（行番号が属する問題ごとに振り分け）
-  public int readProblemTextShift(int chrColorLine) {
+  public int readProblemTextShift(int linecount) {
     // Lines before STATEMENT_NUMBER[1] match no range and keep shift 0.
     int shift = 0;
     // The ranges are half-open, from STATEMENT_NUMBER[k] inclusive to STATEMENT_NUMBER[k+1]
     // exclusive, and assume STATEMENT_NUMBER ascends. These are separate ifs, not else-ifs, so if
     // ranges ever overlap the last matching problem wins.
-    if (STATEMENT_NUMBER[1] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[2]) {
-      shift = readProblem02TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[1] <= linecount && linecount < STATEMENT_NUMBER[2]) {
+      shift = readProblem02TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[2] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[3]) {
-      shift = readProblem03TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[2] <= linecount && linecount < STATEMENT_NUMBER[3]) {
+      shift = readProblem03TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[3] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[4]) {
-      shift = readProblem04TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[3] <= linecount && linecount < STATEMENT_NUMBER[4]) {
+      shift = readProblem04TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[4] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[5]) {
-      shift = readProblem05TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[4] <= linecount && linecount < STATEMENT_NUMBER[5]) {
+      shift = readProblem05TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[5] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[6]) {
-      shift = readProblem06TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[5] <= linecount && linecount < STATEMENT_NUMBER[6]) {
+      shift = readProblem06TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[6] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[7]) {
-      shift = readProblem07TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[6] <= linecount && linecount < STATEMENT_NUMBER[7]) {
+      shift = readProblem07TextShift(linecount);
     }
-    if (STATEMENT_NUMBER[7] <= chrColorLine && chrColorLine < STATEMENT_NUMBER[8]) {
-      shift = readProblem08TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[7] <= linecount && linecount < STATEMENT_NUMBER[8]) {
+      shift = readProblem08TextShift(linecount);
     }
     // The last problem has no upper bound, so every line from STATEMENT_NUMBER[8] onward is
     // assigned to it.
-    if (STATEMENT_NUMBER[8] <= chrColorLine) {
-      shift = readProblem09TextShift(chrColorLine);
+    if (STATEMENT_NUMBER[8] <= linecount) {
+      shift = readProblem09TextShift(linecount);
     }
     return shift;
   }
   
   //** 問題02テキストシフト値取得
-  private int readProblem02TextShift(int chrColorLine) {
+  private int readProblem02TextShift(int linecount) {
     // The shift depends on the offset from the problem's start line. For example, with
     // STATEMENT_NUMBER[1] = 100, line 135 gives offset 35 and shift 2, and line 110 gives offset
     // 10 and shift 1.
     int shift;
     // The start line itself always gets shift 0.
-    if (chrColorLine == STATEMENT_NUMBER[1]) {
+    if (linecount == STATEMENT_NUMBER[1]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[1] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[1] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[1] <= 20) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] <= 60) {
+    } else if (linecount - STATEMENT_NUMBER[1] <= 60) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] <= 70) {
+    } else if (linecount - STATEMENT_NUMBER[1] <= 70) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5328,27 +5328,27 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題03テキストシフト値取得
-  private int readProblem03TextShift(int chrColorLine) {
+  private int readProblem03TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[2]) {
+    if (linecount == STATEMENT_NUMBER[2]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[2] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[2] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[2] <= 20) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] <= 70) {
+    } else if (linecount - STATEMENT_NUMBER[2] <= 70) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] <= 80) {
+    } else if (linecount - STATEMENT_NUMBER[2] <= 80) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5357,27 +5357,27 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題04テキストシフト値取得
-  private int readProblem04TextShift(int chrColorLine) {
+  private int readProblem04TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[3]) {
+    if (linecount == STATEMENT_NUMBER[3]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[3] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[3] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[3] <= 20) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] <= 70) {
+    } else if (linecount - STATEMENT_NUMBER[3] <= 70) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] <= 80) {
+    } else if (linecount - STATEMENT_NUMBER[3] <= 80) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5386,37 +5386,37 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題05テキストシフト値取得
-  private int readProblem05TextShift(int chrColorLine) {
+  private int readProblem05TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[4]) {
+    if (linecount == STATEMENT_NUMBER[4]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[4] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[4] <= 10) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[4] <= 20) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] <= 30) {
+    } else if (linecount - STATEMENT_NUMBER[4] <= 30) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[4]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[5]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[6]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[7]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[7]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[8]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[8]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[9]) {
+    } else if (linecount - STATEMENT_NUMBER[4] == ANSWER_NUMBER[9]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5425,37 +5425,37 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題06テキストシフト値取得
-  private int readProblem06TextShift(int chrColorLine) {
+  private int readProblem06TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[5]) {
+    if (linecount == STATEMENT_NUMBER[5]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[5] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[5] <= 10) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[5] <= 20) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] <= 30) {
+    } else if (linecount - STATEMENT_NUMBER[5] <= 30) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[5]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[6]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[7]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[7]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[8]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[8]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[9]) {
+    } else if (linecount - STATEMENT_NUMBER[5] == ANSWER_NUMBER[9]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5464,33 +5464,33 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題07テキストシフト値取得
-  private int readProblem07TextShift(int chrColorLine) {
+  private int readProblem07TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[6]) {
+    if (linecount == STATEMENT_NUMBER[6]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[6] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[6] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] <= 30) {
+    } else if (linecount - STATEMENT_NUMBER[6] <= 30) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] <= 60) {
+    } else if (linecount - STATEMENT_NUMBER[6] <= 60) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] <= 70) {
+    } else if (linecount - STATEMENT_NUMBER[6] <= 70) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5499,33 +5499,33 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題08テキストシフト値取得
-  private int readProblem08TextShift(int chrColorLine) {
+  private int readProblem08TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[7]) {
+    if (linecount == STATEMENT_NUMBER[7]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[7] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[7] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] <= 20) {
+    } else if (linecount - STATEMENT_NUMBER[7] <= 20) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] <= 60) {
+    } else if (linecount - STATEMENT_NUMBER[7] <= 60) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] <= 70) {
+    } else if (linecount - STATEMENT_NUMBER[7] <= 70) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
       shift = 3;
     } else {
       shift = 0;
@@ -5534,39 +5534,39 @@ class Problem0012_07 extends ProblemBASIS{
   }
   
   //** 問題09テキストシフト値取得
-  private int readProblem09TextShift(int chrColorLine) {
+  private int readProblem09TextShift(int linecount) {
     int shift;
-    if (chrColorLine == STATEMENT_NUMBER[8]) {
+    if (linecount == STATEMENT_NUMBER[8]) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] < 0) {
+    } else if (linecount - STATEMENT_NUMBER[8] < 0) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] <= 10) {
+    } else if (linecount - STATEMENT_NUMBER[8] <= 10) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] <= 40) {
+    } else if (linecount - STATEMENT_NUMBER[8] <= 40) {
       shift = 0;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] <= 90) {
+    } else if (linecount - STATEMENT_NUMBER[8] <= 90) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] <= 100) {
+    } else if (linecount - STATEMENT_NUMBER[8] <= 100) {
       shift = 1;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
       shift = 2;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
       shift = 4;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
       shift = 3;
-    } else if (chrColorLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
+    } else if (linecount - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
       shift = 3;
     } else {
       shift = 0;
