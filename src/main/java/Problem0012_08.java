@@ -20,37 +20,37 @@ class Problem0012_08 extends ProblemBASIS
 	private static final String SPACE = " ";
 	private static final String ANSWER_START = " A.  ";
 
-	public String[] readProblem(int pageNumLine, String line, boolean isStudy, int before) {
+	public String[] readProblem(int pageNumLine, String line, boolean showAnswer, int backStep) {
 		// Unfilled slots stay null, and a line before STATEMENT_NUMBER[0] returns all 20 slots as
 		// null.
 		String[] blocks = new String[20];		
 		if(STATEMENT_NUMBER[0] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[1]){
-			blocks = readProblem01(pageNumLine, line, isStudy, before);
+			blocks = readProblem01(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[1] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[2]){
-			blocks = readProblem02(pageNumLine, line, isStudy, before);
+			blocks = readProblem02(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[2] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[3]){
-			blocks = readProblem03(pageNumLine, line, isStudy, before);
+			blocks = readProblem03(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[3] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[4]){
-			blocks = readProblem04(pageNumLine, line, isStudy, before);
+			blocks = readProblem04(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[4] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[5]){
-			blocks = readProblem05(pageNumLine, line, isStudy, before);
+			blocks = readProblem05(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[5] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[6]){
-			blocks = readProblem06(pageNumLine, line, isStudy, before);
+			blocks = readProblem06(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[6] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[7]){
-			blocks = readProblem07(pageNumLine, line, isStudy, before);
+			blocks = readProblem07(pageNumLine, line, showAnswer, backStep);
 		}
 		if(STATEMENT_NUMBER[7] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[8]){
-			blocks = readProblem08(pageNumLine, line, isStudy, before);
+			blocks = readProblem08(pageNumLine, line, showAnswer, backStep);
 		}
 		// This last range has no upper bound, so every later line goes to problem 9.
 		if(STATEMENT_NUMBER[8] <= pageNumLine){
-			blocks = readProblem09(pageNumLine, line, isStudy, before);
+			blocks = readProblem09(pageNumLine, line, showAnswer, backStep);
 		}
 		return blocks;
 	}
@@ -58,7 +58,7 @@ class Problem0012_08 extends ProblemBASIS
 	/**
 	 * 問1
 	 */
-	private String[] readProblem01(int pageNumLine, String line, boolean isStudy, int before){
+	private String[] readProblem01(int pageNumLine, String line, boolean showAnswer, int backStep){
 		
 		String[] blocks = new String[20];
 		StringBuilder logicBlock[] = new StringBuilder[20];
@@ -87,13 +87,13 @@ class Problem0012_08 extends ProblemBASIS
 				blocks[0] = logicBlock[0].toString();
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]){
-				// With isStudy false the answer line is blank and QuestionNumber does not advance,
-				// so the cursor ends up in a different place depending on isStudy.
-				if(isStudy == false){
+				// With showAnswer false the answer line is blank and QuestionNumber does not advance,
+				// so the cursor ends up in a different place depending on showAnswer.
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append(ANSWER_START);
@@ -120,7 +120,7 @@ class Problem0012_08 extends ProblemBASIS
 	/**
 	 * 問2
 	 */
-	private String[] readProblem02(int pageNumLine, String line, boolean isStudy, int before){
+	private String[] readProblem02(int pageNumLine, String line, boolean showAnswer, int backStep){
 
 		String[] blocks = new String[20];
 		StringBuilder logicBlock[] = new StringBuilder[20];
@@ -159,10 +159,10 @@ class Problem0012_08 extends ProblemBASIS
 				
 				QuestionNumber++;				
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 20){
-				// QuestionNumber is not reset between blocks. It moves back by before only when
+				// QuestionNumber is not reset between blocks. It moves back by backStep only when
 				// the current entry is 30, and the entry at the new position is the one shown.
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append("[WHI]");
@@ -187,7 +187,7 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 30){
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append("[WHI]");
@@ -212,7 +212,7 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 40){
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append("[WHI]");
@@ -228,7 +228,7 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 50){
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append("[WHI]");
@@ -240,7 +240,7 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 60){
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append("[WHI]");
@@ -254,7 +254,7 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] <= 70){
 				if(CalculationValue[0][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - before;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				logicBlock[0] = new StringBuilder();
 				logicBlock[0].append(OPENING_BRACKET + String.valueOf(pageNumLine - STATEMENT_NUMBER[1] - 60 ) + CLOSING_BRACKET);
@@ -263,11 +263,11 @@ class Problem0012_08 extends ProblemBASIS
 
 				QuestionNumber++;
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -294,11 +294,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}				
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -318,11 +318,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -343,11 +343,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -361,11 +361,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -376,11 +376,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append("[WHI]");
@@ -393,11 +393,11 @@ class Problem0012_08 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}else if(pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]){
-				if(isStudy == false){
+				if(showAnswer == false){
 					blocks[0] = SPACE;
 				}else{
 					if(CalculationValue[0][QuestionNumber] == 30){
-						QuestionNumber = QuestionNumber - before;
+						QuestionNumber = QuestionNumber - backStep;
 					}
 					logicBlock[0] = new StringBuilder(); 
 					logicBlock[0].append(ANSWER_START);
@@ -422,7 +422,7 @@ class Problem0012_08 extends ProblemBASIS
 	/**
 	  * 問３の各行の表示文字列を返す
 	  */
-	private String[] readProblem03(int counter, String expression, boolean answerVisible, int layer) {
+	private String[] readProblem03(int counter, String expression, boolean answerVisible, int backStep) {
 		// Rows never written stay null. Every branch sets row 0, and only some set row 1. Any call
 		// that lands in a numbered band or a visible answer advances QuestionNumber, so calls must
 		// come once per row, in rising counter order, after the statement row.
@@ -536,10 +536,10 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 20) {
 			
 			// Later bands keep counting on from the index the previous band reached. Only an entry
-			// equal to 30 steps the index back by layer, and this check runs before the entry is
+			// equal to 30 steps the index back by backStep, and this check runs before the entry is
 			// read.
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 
 			
@@ -577,7 +577,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 30) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 
 			
@@ -617,7 +617,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 40) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 			
 			calculationText[0] = new StringBuilder();
@@ -664,7 +664,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 50) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 	
 			calculationText[0] = new StringBuilder();
@@ -684,7 +684,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 60) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 			calculationText[0] = new StringBuilder();
 			calculationText[0].append("[WHI]");
@@ -699,7 +699,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 70) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 			
 			calculationText[0] = new StringBuilder();
@@ -729,7 +729,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if(counter - STATEMENT_NUMBER[2] <= 80) {
 			
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 			
 			calculationText[0] = new StringBuilder();
@@ -751,7 +751,7 @@ class Problem0012_08 extends ProblemBASIS
 			} else {
 				
 			if(CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= layer;
+				QuestionNumber -= backStep;
 			}
 			
 			// This solves coefficient·letter + constant < 0 by comparing the letter with
@@ -817,7 +817,7 @@ class Problem0012_08 extends ProblemBASIS
 				returnText[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= layer;
+					QuestionNumber -= backStep;
 				}
 				
 				// This row prints the magnitude of fraction[1], padded the same way as fraction[0]
@@ -880,7 +880,7 @@ class Problem0012_08 extends ProblemBASIS
 				returnText[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= layer;
+					QuestionNumber -= backStep;
 				}
 				
 				int[] fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -934,7 +934,7 @@ class Problem0012_08 extends ProblemBASIS
 				returnText[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= layer;
+					QuestionNumber -= backStep;
 				}
 				
 				int[] fraction = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -990,7 +990,7 @@ class Problem0012_08 extends ProblemBASIS
 	 * Column index into rows 1 and 2 of CalculationValue. It is reset to 0 on the header statement
 	 * and advanced by each later statement, so statements must be requested in ascending order
 	 * after the header. When the entry at the current index equals 30, the index is first moved
-	 * back by answerFlag. An answerFlag larger than QuestionNumber makes the index negative, and
+	 * back by backStep. A backStep larger than QuestionNumber makes the index negative, and
 	 * the array access throws.
 	 */
 
@@ -999,7 +999,7 @@ class Problem0012_08 extends ProblemBASIS
 	 * and slot 1 is also null whenever a branch does not set it.
 	 */
 	private String[] readProblem04(int StatementNumber, String question, boolean checkAnswer,
-			int answerFlag) {
+			int backStep) {
 		String[] ReadStatement = new String[20];
 		StringBuilder[] sbStatement = new StringBuilder[20];
 		// The exact header match must be tested before the negative-offset branch. After it, each
@@ -1088,7 +1088,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1124,7 +1124,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1161,7 +1161,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1201,7 +1201,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1225,7 +1225,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1244,7 +1244,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1273,7 +1273,7 @@ class Problem0012_08 extends ProblemBASIS
 			//30のときは前の式を使う
 			if(CalculationValue[1][QuestionNumber]==30) {
 				//前回の問題宣言に遡る
-				QuestionNumber -= answerFlag;
+				QuestionNumber -= backStep;
 			}
 			//問題文記入
 			sbStatement[0] = new StringBuilder();
@@ -1293,7 +1293,7 @@ class Problem0012_08 extends ProblemBASIS
 				//30のときは前の式を使う
 				if(CalculationValue[1][QuestionNumber]==30) {
 					//前回の問題宣言に遡る
-					QuestionNumber -= answerFlag;
+					QuestionNumber -= backStep;
 				}
 				//通分
 				int[]bun = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
@@ -1351,7 +1351,7 @@ class Problem0012_08 extends ProblemBASIS
 				//30のときは前の式を使う
 				if(CalculationValue[1][QuestionNumber]==30) {
 					//前回の問題宣言に遡る
-					QuestionNumber -= answerFlag;
+					QuestionNumber -= backStep;
 				}
 				//通分
 				int[]bun = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
@@ -1400,7 +1400,7 @@ class Problem0012_08 extends ProblemBASIS
 				//30のときは前の式を使う
 				if(CalculationValue[1][QuestionNumber]==30) {
 					//前回の問題宣言に遡る
-					QuestionNumber -= answerFlag;
+					QuestionNumber -= backStep;
 				}
 				//通分
 				int[]bun = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
@@ -1441,7 +1441,7 @@ class Problem0012_08 extends ProblemBASIS
 				//30のときは前の式を使う
 				if(CalculationValue[1][QuestionNumber]==30) {
 					//前回の問題宣言に遡る
-					QuestionNumber -= answerFlag;
+					QuestionNumber -= backStep;
 				}
 				//通分
 				int[]bun = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
@@ -1496,10 +1496,10 @@ class Problem0012_08 extends ProblemBASIS
 	 * @param number 現在の行番号
 	 * @param rawData 問題データ
 	 * @param Answer 解答を表示するか
-	 * @param Q05步 問題番号を戻す数
+	 * @param backStep 問題番号を戻す数
 	 * @return 表示する文字列
 	 */
-	private String[] readProblem05( int number, String rawData, boolean Answer, int Q05步) {
+	private String[] readProblem05( int number, String rawData, boolean Answer, int backStep) {
 		// Builds the display lines for one row of problem 5; only sentence[0] and sentence[1] are
 		// ever filled, and the rest of the 20 slots stay null. Each call reads the QuestionNumber
 		// left by the previous one, so rows must be requested in rising order starting at
@@ -1626,7 +1626,7 @@ class Problem0012_08 extends ProblemBASIS
 			// value the counter keeps climbing past the columns filled by rows (1) to (10). The
 			// same check opens every later block.
 			if( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= Q05步;
+				QuestionNumber -= backStep;
 			}
 			
 			// * ラベル名 ***** */
@@ -1676,7 +1676,7 @@ class Problem0012_08 extends ProblemBASIS
 		else if (( number - STATEMENT_NUMBER[4] ) <= 30 ) {
 
 			if( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= Q05步;
+				QuestionNumber -= backStep;
 			}
 			
 			// * ラベル名 ***** */
@@ -1700,7 +1700,7 @@ class Problem0012_08 extends ProblemBASIS
 			}
 			else {		
 				if( CalculationValue[1][QuestionNumber] == 30 ) {
-					QuestionNumber -= Q05步;
+					QuestionNumber -= backStep;
 				}
 				
 				// The boundary of each inequality is -b/a, passed as numerator -b over denominator
@@ -1845,7 +1845,7 @@ class Problem0012_08 extends ProblemBASIS
 			}
 			else {		
 				if( CalculationValue[1][QuestionNumber] == 30 ) {
-					QuestionNumber -= Q05步;
+					QuestionNumber -= backStep;
 				}
 				
 				int[] answer05_01 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -1971,7 +1971,7 @@ class Problem0012_08 extends ProblemBASIS
 			}
 			else {		
 				if( CalculationValue[1][QuestionNumber] == 30 ) {
-					QuestionNumber -= Q05步;
+					QuestionNumber -= backStep;
 				}
 				
 				int[] answer05_01 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -2071,7 +2071,7 @@ class Problem0012_08 extends ProblemBASIS
 			}
 			else {		
 				if( CalculationValue[1][QuestionNumber] == 30 ) {
-					QuestionNumber -= Q05步;
+					QuestionNumber -= backStep;
 				}
 				
 				int[] answer05_01 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
@@ -2173,7 +2173,7 @@ class Problem0012_08 extends ProblemBASIS
 	 * non-statement call, so lines must be requested in index order starting from the statement
 	 * line.
 	 */
-	private String[] readProblem06(int indexofQuestion,String STATEMENT,boolean ighaprintable,int finalNum){
+	private String[] readProblem06(int indexofQuestion,String line,boolean showAnswer,int backStep){
 		StringBuilder[] assembly=new StringBuilder[20];
 		String[] SumUpAssembly=new String[20];
 		if(indexofQuestion==STATEMENT_NUMBER[5]){
@@ -2199,9 +2199,9 @@ class Problem0012_08 extends ProblemBASIS
 			SumUpAssembly[0]=" ";
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]<=10&&indexofQuestion-STATEMENT_NUMBER[5]>0){
 			// A row-1 value of 30 is treated as an end marker, and the cursor steps back by
-			// finalNum before the row is read.
+			// backStep before the row is read.
 			if(CalculationValue[1][QuestionNumber]==30){
-				QuestionNumber=QuestionNumber-finalNum;
+				QuestionNumber=QuestionNumber-backStep;
 			}
 			assembly[0]=new StringBuilder();
 			assembly[0].append("[WHI]");
@@ -2248,7 +2248,7 @@ class Problem0012_08 extends ProblemBASIS
 			QuestionNumber=QuestionNumber+1;
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]<=20&&indexofQuestion-STATEMENT_NUMBER[5]>10){
 			if(CalculationValue[1][QuestionNumber]==30){
-				QuestionNumber=QuestionNumber-finalNum;
+				QuestionNumber=QuestionNumber-backStep;
 			}
 			assembly[0]=new StringBuilder();
 			assembly[0].append("[WHI]");
@@ -2287,7 +2287,7 @@ class Problem0012_08 extends ProblemBASIS
 			QuestionNumber=QuestionNumber+1;
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]<=30&&indexofQuestion-STATEMENT_NUMBER[5]>20){
 			if(CalculationValue[1][QuestionNumber]==30){
-				QuestionNumber=QuestionNumber-finalNum;
+				QuestionNumber=QuestionNumber-backStep;
 			}
 			assembly[0]=new StringBuilder();
 			// Offsets 21 to 30 emit only the label and brace, with no inequality and no [WHI]
@@ -2300,11 +2300,11 @@ class Problem0012_08 extends ProblemBASIS
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]==ANSWER_NUMBER[0]){
 			// When answers are hidden, every answer line collapses to a single space and the
 			// cursor does not advance.
-			if(!ighaprintable){
+			if(!showAnswer){
 				SumUpAssembly[0]=" ";
 			}else{
 				if(CalculationValue[1][QuestionNumber]==30){
-					QuestionNumber=QuestionNumber-finalNum;
+					QuestionNumber=QuestionNumber-backStep;
 				}
 				// Solving c·v + k > 0 puts the boundary at -k/c, so the constant is negated and
 				// the coefficient is used as the divisor. Index 0 of the result is printed as the
@@ -2419,11 +2419,11 @@ class Problem0012_08 extends ProblemBASIS
 				QuestionNumber=QuestionNumber+1;
 			}
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]==ANSWER_NUMBER[1]){
-			if(!ighaprintable){
+			if(!showAnswer){
 				SumUpAssembly[0]=" ";
 			}else{
 				if(CalculationValue[1][QuestionNumber]==30){
-					QuestionNumber=QuestionNumber-finalNum;
+					QuestionNumber=QuestionNumber-backStep;
 				}
 				int[] fistFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[2][QuestionNumber]*-1), CalculationValue[1][QuestionNumber]);
 				int[] lastFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[4][QuestionNumber]*-1), CalculationValue[3][QuestionNumber]);
@@ -2524,11 +2524,11 @@ class Problem0012_08 extends ProblemBASIS
 				}QuestionNumber=QuestionNumber+1;
 			}
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]==ANSWER_NUMBER[2]){
-			if(!ighaprintable){
+			if(!showAnswer){
 				SumUpAssembly[0]=" ";
 			}else{
 				if(CalculationValue[1][QuestionNumber]==30){
-					QuestionNumber=QuestionNumber-finalNum;
+					QuestionNumber=QuestionNumber-backStep;
 				}
 				int[] fistFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[2][QuestionNumber]*-1), CalculationValue[1][QuestionNumber]);
 				int[] lastFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[4][QuestionNumber]*-1), CalculationValue[3][QuestionNumber]);
@@ -2598,11 +2598,11 @@ class Problem0012_08 extends ProblemBASIS
 				}QuestionNumber=QuestionNumber+1;
 			}
 		}else if(indexofQuestion-STATEMENT_NUMBER[5]==ANSWER_NUMBER[3]){
-			if(!ighaprintable){
+			if(!showAnswer){
 				SumUpAssembly[0]=" ";
 			}else{
 				if(CalculationValue[1][QuestionNumber]==30){
-					QuestionNumber=QuestionNumber-finalNum;
+					QuestionNumber=QuestionNumber-backStep;
 				}
 				int[] fistFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[2][QuestionNumber]*-1), CalculationValue[1][QuestionNumber]);
 				int[] lastFraction=MethodsOfNumber.solveFractionNumber((CalculationValue[4][QuestionNumber]*-1), CalculationValue[3][QuestionNumber]);
@@ -3430,7 +3430,7 @@ class Problem0012_08 extends ProblemBASIS
    private String[] readProblem09(final int    statement_index         //文索引
    ,                              final String input                 //入力値文字列
    ,                              final boolean is_enabled_answer    //有効解答
-   ,                              final int      top_statement_index //冒頭文索引
+   ,                              final int      backStep //冒頭文索引
    )
    {
       String[]        statement       = new String[20]; //問題文字列配列
@@ -3603,11 +3603,11 @@ class Problem0012_08 extends ProblemBASIS
       else if((statement_index - STATEMENT_NUMBER[8]) <= 20)
       {
          // When QuestionNumber lands on a slot whose row-1 value is 30, it is moved back by
-         // top_statement_index, so this layer reads the problems generated in the 1-10 block
+         // backStep, so this layer reads the problems generated in the 1-10 block
          // again. With ten problems and slot 10 still holding 30, QuestionNumber is 10 here, and a
-         // top_statement_index of 10 brings it back to 0. Every later block and answer layer
+         // backStep of 10 brings it back to 0. Every later block and answer layer
          // repeats this same step.
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3664,7 +3664,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 30)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3728,7 +3728,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 40)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3764,7 +3764,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 50)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3825,7 +3825,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 60)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3888,7 +3888,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 70)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3924,7 +3924,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 80)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3938,7 +3938,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 90)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3971,7 +3971,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 100)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          // Unlike the other layers, this one gets no "[WHI]" prefix.
@@ -3991,7 +3991,7 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4134,7 +4134,7 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4250,7 +4250,7 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4366,7 +4366,7 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4458,7 +4458,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4555,7 +4555,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4643,7 +4643,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4731,7 +4731,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4819,7 +4819,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4883,7 +4883,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -4953,7 +4953,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - top_statement_index;
+            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
             final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
@@ -5014,48 +5014,48 @@ class Problem0012_08 extends ProblemBASIS
  * matched.
  */
 	/**
-	 * @param ti テキスト位置
+	 * @param pageNumLine テキスト位置
 	 * @return 表示モード
 	 */
-	public int readProblemTextShift(int ti) {
+	public int readProblemTextShift(int pageNumLine) {
 	
-		// Stays 0 when ti is before STATEMENT_NUMBER[1]. The ifs are not chained, so
+		// Stays 0 when pageNumLine is before STATEMENT_NUMBER[1]. The ifs are not chained, so
 		// STATEMENT_NUMBER must ascend for at most one block to apply.
 		int mode = 0;
 		
 		// Each block covers the half-open range from its start up to the next start; starts 100
 		// and 250 give 100 to 249.
-		if (STATEMENT_NUMBER[1] <= ti && ti < STATEMENT_NUMBER[2]) {
-			mode = readProblem02TextShift(ti);
+		if (STATEMENT_NUMBER[1] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[2]) {
+			mode = readProblem02TextShift(pageNumLine);
 		}
 
-		if (STATEMENT_NUMBER[2] <= ti && ti < STATEMENT_NUMBER[3]) {
-			mode = readProblem03TextShift(ti);
+		if (STATEMENT_NUMBER[2] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[3]) {
+			mode = readProblem03TextShift(pageNumLine);
 		}
 
-		if (STATEMENT_NUMBER[3] <= ti && ti < STATEMENT_NUMBER[4]) {
-			mode = readProblem04TextShift(ti);
+		if (STATEMENT_NUMBER[3] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[4]) {
+			mode = readProblem04TextShift(pageNumLine);
 		}		
 
-		if (STATEMENT_NUMBER[4] <= ti && ti < STATEMENT_NUMBER[5]) {
-			mode = readProblem05TextShift(ti);
+		if (STATEMENT_NUMBER[4] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[5]) {
+			mode = readProblem05TextShift(pageNumLine);
 		}
 
-		if (STATEMENT_NUMBER[5] <= ti && ti < STATEMENT_NUMBER[6]) {
-			mode = readProblem06TextShift(ti);
+		if (STATEMENT_NUMBER[5] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[6]) {
+			mode = readProblem06TextShift(pageNumLine);
 		}		
 
-		if (STATEMENT_NUMBER[6] <= ti && ti < STATEMENT_NUMBER[7]) {
-			mode = readProblem07TextShift(ti);
+		if (STATEMENT_NUMBER[6] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[7]) {
+			mode = readProblem07TextShift(pageNumLine);
 		}
 
-		if (STATEMENT_NUMBER[7] <= ti && ti < STATEMENT_NUMBER[8]) {
-			mode = readProblem08TextShift(ti);
+		if (STATEMENT_NUMBER[7] <= pageNumLine && pageNumLine < STATEMENT_NUMBER[8]) {
+			mode = readProblem08TextShift(pageNumLine);
 		}
 
 		// The last block has no upper bound, so every later position goes to it.
-		if (STATEMENT_NUMBER[8] <= ti) {
-			mode = readProblem09TextShift(ti);
+		if (STATEMENT_NUMBER[8] <= pageNumLine) {
+			mode = readProblem09TextShift(pageNumLine);
 		}
 		
 		return mode;
@@ -5066,60 +5066,33 @@ class Problem0012_08 extends ProblemBASIS
 	 * Works on the offset from STATEMENT_NUMBER[1]. The range tests run in order, so each bound
 	 * only covers offsets above the previous one: 5 gives 1, 15 gives 0, 40 gives 2, 65 gives 1.
 	 */
-	private int readProblem02TextShift(int ti) {
+	private int readProblem02TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
 		// The start position itself and any position before it keep mode 0.
-		if (ti == STATEMENT_NUMBER[1]) {
-		} else if (ti - STATEMENT_NUMBER[1] <   0) {
-		} else if (ti - STATEMENT_NUMBER[1] <= 10) {
+		if (pageNumLine == STATEMENT_NUMBER[1]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[1] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[1] <= 10) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[1] <= 20) {
-		} else if (ti - STATEMENT_NUMBER[1] <= 60) {
+		} else if (pageNumLine - STATEMENT_NUMBER[1] <= 20) {
+		} else if (pageNumLine - STATEMENT_NUMBER[1] <= 60) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[1] <= 70) {
+		} else if (pageNumLine - STATEMENT_NUMBER[1] <= 70) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) { // 選択項目E
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) { // 選択項目E
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) { // 選択項目F
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) { // 選択項目F
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) { // 選択項目G
-			mode = 3;
-		}
-		
-		return mode;
-
-	}
-
-	private int readProblem03TextShift(int ti) {
-		
-		int mode = 0;
-		
-		if (ti == STATEMENT_NUMBER[2]) {
-		} else if (ti - STATEMENT_NUMBER[2] <   0) {
-		} else if (ti - STATEMENT_NUMBER[2] <= 10) {
-			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[2] <= 20) {
-		} else if (ti - STATEMENT_NUMBER[2] <= 70) {
-			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[2] <= 80) {
-			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) { // 選択項目A
-			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) { // 選択項目B
-			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) { // 選択項目C
-			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) { // 選択項目G
 			mode = 3;
 		}
 		
@@ -5127,26 +5100,53 @@ class Problem0012_08 extends ProblemBASIS
 
 	}
 
-	private int readProblem04TextShift(int ti) {
+	private int readProblem03TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[3]) {
-		} else if (ti - STATEMENT_NUMBER[3] <   0) {
-		} else if (ti - STATEMENT_NUMBER[3] <= 10) {
+		if (pageNumLine == STATEMENT_NUMBER[2]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[2] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[2] <= 10) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[3] <= 20) {
-		} else if (ti - STATEMENT_NUMBER[3] <= 70) {
+		} else if (pageNumLine - STATEMENT_NUMBER[2] <= 20) {
+		} else if (pageNumLine - STATEMENT_NUMBER[2] <= 70) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[3] <= 80) {
+		} else if (pageNumLine - STATEMENT_NUMBER[2] <= 80) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) { // 選択項目D
+			mode = 3;
+		}
+		
+		return mode;
+
+	}
+
+	private int readProblem04TextShift(int pageNumLine) {
+		
+		int mode = 0;
+		
+		if (pageNumLine == STATEMENT_NUMBER[3]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[3] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[3] <= 10) {
+			mode = 1;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] <= 20) {
+		} else if (pageNumLine - STATEMENT_NUMBER[3] <= 70) {
+			mode = 2;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] <= 80) {
+			mode = 1;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) { // 選択項目A
+			mode = 2;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) { // 選択項目B
+			mode = 4;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) { // 選択項目C
+			mode = 4;
+		} else if (pageNumLine - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 3;
 		}
 		
@@ -5158,24 +5158,24 @@ class Problem0012_08 extends ProblemBASIS
 	 * Here offsets 1 to 10 keep mode 0, 11 to 20 give 2, and answer items are checked only after
 	 * 30.
 	 */
-	private int readProblem05TextShift(int ti) {
+	private int readProblem05TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[4]) {
-		} else if (ti - STATEMENT_NUMBER[4] <   0) {
-		} else if (ti - STATEMENT_NUMBER[4] <= 10) {
-		} else if (ti - STATEMENT_NUMBER[4] <= 20) {
+		if (pageNumLine == STATEMENT_NUMBER[4]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[4] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[4] <= 10) {
+		} else if (pageNumLine - STATEMENT_NUMBER[4] <= 20) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[4] <= 30) {
+		} else if (pageNumLine - STATEMENT_NUMBER[4] <= 30) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[4] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 3;
 		}
 		
@@ -5183,24 +5183,24 @@ class Problem0012_08 extends ProblemBASIS
 
 	}
 
-	private int readProblem06TextShift(int ti) {
+	private int readProblem06TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[5]) {
-		} else if (ti - STATEMENT_NUMBER[5] <   0) {
-		} else if (ti - STATEMENT_NUMBER[5] <= 10) {
-		} else if (ti - STATEMENT_NUMBER[5] <= 20) {
+		if (pageNumLine == STATEMENT_NUMBER[5]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[5] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[5] <= 10) {
+		} else if (pageNumLine - STATEMENT_NUMBER[5] <= 20) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[5] <= 30) {
+		} else if (pageNumLine - STATEMENT_NUMBER[5] <= 30) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 3;
 		}
 		
@@ -5212,32 +5212,32 @@ class Problem0012_08 extends ProblemBASIS
 	 * Same layout as readProblem02TextShift, except offsets 11 to 30 keep mode 0 and items B and C
 	 * both give 2.
 	 */
-	private int readProblem07TextShift(int ti) {
+	private int readProblem07TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[6]) {
-		} else if (ti - STATEMENT_NUMBER[6] <   0) {
-		} else if (ti - STATEMENT_NUMBER[6] <= 10) {
+		if (pageNumLine == STATEMENT_NUMBER[6]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[6] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[6] <= 10) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[6] <= 30) {
-		} else if (ti - STATEMENT_NUMBER[6] <= 60) {
+		} else if (pageNumLine - STATEMENT_NUMBER[6] <= 30) {
+		} else if (pageNumLine - STATEMENT_NUMBER[6] <= 60) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[6] <= 70) {
+		} else if (pageNumLine - STATEMENT_NUMBER[6] <= 70) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) { // 選択項目E
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) { // 選択項目E
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) { // 選択項目F
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) { // 選択項目F
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) { // 選択項目G
+		} else if (pageNumLine - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) { // 選択項目G
 			mode = 3;
 		}
 		
@@ -5245,32 +5245,32 @@ class Problem0012_08 extends ProblemBASIS
 
 	}
 
-	private int readProblem08TextShift(int ti) {
+	private int readProblem08TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[7]) {
-		} else if (ti - STATEMENT_NUMBER[7] <   0) {
-		} else if (ti - STATEMENT_NUMBER[7] <= 10) {
+		if (pageNumLine == STATEMENT_NUMBER[7]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[7] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[7] <= 10) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[7] <= 20) {
-		} else if (ti - STATEMENT_NUMBER[7] <= 60) {
+		} else if (pageNumLine - STATEMENT_NUMBER[7] <= 20) {
+		} else if (pageNumLine - STATEMENT_NUMBER[7] <= 60) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[7] <= 70) {
+		} else if (pageNumLine - STATEMENT_NUMBER[7] <= 70) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) { // 選択項目A
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) { // 選択項目A
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) { // 選択項目B
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) { // 選択項目B
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) { // 選択項目C
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) { // 選択項目C
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) { // 選択項目D
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) { // 選択項目D
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) { // 選択項目E
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) { // 選択項目E
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) { // 選択項目F
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) { // 選択項目F
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) { // 選択項目G
+		} else if (pageNumLine - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) { // 選択項目G
 			mode = 3;
 		}
 		
@@ -5282,40 +5282,40 @@ class Problem0012_08 extends ProblemBASIS
 	 * Reads ANSWER_NUMBER up to index 10, but only when the offset passes 100 and matches no
 	 * earlier entry. A shorter array throws at that point.
 	 */
-	private int readProblem09TextShift(int ti) {
+	private int readProblem09TextShift(int pageNumLine) {
 		
 		int mode = 0;
 		
-		if (ti == STATEMENT_NUMBER[8]) {
-		} else if (ti - STATEMENT_NUMBER[8] <   0) {
-		} else if (ti - STATEMENT_NUMBER[8] <= 10) {
+		if (pageNumLine == STATEMENT_NUMBER[8]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] <   0) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] <= 10) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[8] <= 40) {
-		} else if (ti - STATEMENT_NUMBER[8] <= 90) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] <= 40) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] <= 90) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[8] <= 100) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] <= 100) {
 			mode = 1;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
 			mode = 2;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[7]) {
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[8]) {
 			mode = 4;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[9]) {
 			mode = 3;
-		} else if (ti - STATEMENT_NUMBER[8] == ANSWER_NUMBER[10]) {
+		} else if (pageNumLine - STATEMENT_NUMBER[8] == ANSWER_NUMBER[10]) {
 			mode = 3;
 		}
 		
