@@ -29,7 +29,7 @@ class Problem0012_09 extends ProblemBASIS {
 	 * match.
 	 */
 	public String[] readProblem(
-		int p_QuestionNumberAfterMaxNumber,
+		int p_StatementNumber,
 		String p_Problem,
 		boolean p_ExpressAnswer,
 		int p_JumpQuestionNumber) {
@@ -37,65 +37,65 @@ class Problem0012_09 extends ProblemBASIS {
 		// null. The section methods here fill only elements 0 and 1, so callers must allow nulls
 		// in the rest.
 		String[] result = new String[20];
-		if (STATEMENT_NUMBER[0] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[1])
+		if (STATEMENT_NUMBER[0] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[1])
 			result = readProblem01(
-				p_QuestionNumberAfterMaxNumber,
+				p_StatementNumber,
 				p_Problem,
 				p_ExpressAnswer,
 				p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[1] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[2])
+		if (STATEMENT_NUMBER[1] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[2])
 			result = readProblem02(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[2] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[3])
+		if (STATEMENT_NUMBER[2] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[3])
 			result = readProblem03(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[3] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[4])
+		if (STATEMENT_NUMBER[3] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[4])
 			result = readProblem04(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[4] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[5])
+		if (STATEMENT_NUMBER[4] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[5])
 			result = readProblem05(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[5] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[6])
+		if (STATEMENT_NUMBER[5] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[6])
 			result = readProblem06(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[6] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[7])
+		if (STATEMENT_NUMBER[6] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[7])
 			result = readProblem07(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[7] <= p_QuestionNumberAfterMaxNumber
-			&& p_QuestionNumberAfterMaxNumber < STATEMENT_NUMBER[8])
+		if (STATEMENT_NUMBER[7] <= p_StatementNumber
+			&& p_StatementNumber < STATEMENT_NUMBER[8])
 			result = readProblem08(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
-		if (STATEMENT_NUMBER[8] <= p_QuestionNumberAfterMaxNumber)
+		if (STATEMENT_NUMBER[8] <= p_StatementNumber)
 			result = readProblem09(
-			p_QuestionNumberAfterMaxNumber,
+			p_StatementNumber,
 			p_Problem,
 			p_ExpressAnswer,
 			p_JumpQuestionNumber);
@@ -107,12 +107,12 @@ class Problem0012_09 extends ProblemBASIS {
 	 * StringIndexOutOfBoundsException. Row ANSWER_NUMBER[0] prints a single answer line.
 	 */
 	private String[] readProblem01(
-		int p_QuestionNumberAfterMaxNumber,
+		int p_StatementNumber,
 		String p_Problem,
 		boolean p_ExpressAnswer,
 		int p_JumpQuestionNumber) {
 		String[] result = new String[20];
-		if (p_QuestionNumberAfterMaxNumber == STATEMENT_NUMBER[0]) {
+		if (p_StatementNumber == STATEMENT_NUMBER[0]) {
 			// 問題タイトルを設定
 			result[0] = STATEMENT01;
 			// 計算値を初期化
@@ -122,10 +122,10 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber = 0;
 		} else {
 			StringBuilder[] sb = new StringBuilder[20];
-			if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[0] < 0) {
+			if (p_StatementNumber - STATEMENT_NUMBER[0] < 0) {
 				// 空行を設定
 				result[0] = SPACE;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[0] <= 10) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[0] <= 10) {
 				// 問題を出題して、計算値を設定
 				setCalculationValue(0, QuestionNumber, p_Problem.substring(0, 2), 1);
 				setCalculationValue(1, QuestionNumber, p_Problem.substring(2, 4), 1);
@@ -141,7 +141,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				// Subtracting 0 keeps the printed question numbers at 1 to 10 for offsets 1 to 10.
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[0] - 0) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[0] - 0) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -152,7 +152,7 @@ class Problem0012_09 extends ProblemBASIS {
 				result[0] = sb[0].toString();
 				// 出題数をインクリメント
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
 				// With answers hidden the row is blank and QuestionNumber does not move.
 				if (!p_ExpressAnswer) {
 					// 空行を設定
@@ -191,27 +191,27 @@ class Problem0012_09 extends ProblemBASIS {
 	 * at ANSWER_NUMBER[0] to [7] follow.
 	 */
 	private String[] readProblem02(
-		int p_QuestionNumberAfterMaxNumber,
+		int p_StatementNumber,
 		String p_Problem,
 		boolean p_ExpressAnswer,
 		int p_JumpQuestionNumber) {
 		String[] result = new String[20];
-		if (p_QuestionNumberAfterMaxNumber == STATEMENT_NUMBER[1]) {
+		if (p_StatementNumber == STATEMENT_NUMBER[1]) {
 			// 問題タイトルを設定
 			result[0] = STATEMENT02;
 			// 問題文_出題数を初期化
 			QuestionNumber = 0;
 		} else {
 			StringBuilder[] sb = new StringBuilder[20];
-			if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] < 0) {
+			if (p_StatementNumber - STATEMENT_NUMBER[1] < 0) {
 				// 空行を設定
 				result[0] = SPACE;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 10) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 10) {
 				// Unlike the later blocks, the first block does not check for 30, so its ten rows
 				// always read entries 0 to 9.
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 0) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 0) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -235,7 +235,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} // if
 				// 出題数をインクリメント
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 20) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 20) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -243,7 +243,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 10) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 10) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -270,7 +270,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} // if
 				// 出題数をインクリメント
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 30) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 30) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -278,7 +278,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 20) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 20) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -296,7 +296,7 @@ class Problem0012_09 extends ProblemBASIS {
 					result[1] = "[ADD]￣";
 				} // if
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 40) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 40) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -304,7 +304,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 30) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 30) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -326,7 +326,7 @@ class Problem0012_09 extends ProblemBASIS {
 
 				result[1] = sb[1].toString();
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 50) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 50) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -334,7 +334,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 40) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 40) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -349,7 +349,7 @@ class Problem0012_09 extends ProblemBASIS {
 					result[1] = sb[1].toString();
 				} // if
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 60) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 60) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -357,7 +357,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 50) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 50) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -375,7 +375,7 @@ class Problem0012_09 extends ProblemBASIS {
 					result[1] = sb[1].toString();
 				} // if
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 70) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 70) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -383,7 +383,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 60) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 60) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -393,7 +393,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} // if
 				// 出題数をインクリメント
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] <= 80) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] <= 80) {
 				// 問題を出題
 				if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber -= p_JumpQuestionNumber ;
@@ -401,7 +401,7 @@ class Problem0012_09 extends ProblemBASIS {
 				// 問題文を設定
 				sb[0] = new StringBuilder();
 				// This block has no "[WHI]" prefix, and neither does the last answer row.
-				sb[0].append(OPENING_BRACKET + String.valueOf(p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] - 70) + CLOSING_BRACKET);
+				sb[0].append(OPENING_BRACKET + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[1] - 70) + CLOSING_BRACKET);
 				sb[0].append(SPACE + SPACE);
 				sb[0].append(0);
 				sb[0].append(" , ");
@@ -410,7 +410,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} // if
 				result[0] = sb[0].toString();
 				QuestionNumber++;
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
 				// Hidden answers leave the counter unchanged, so the next answer row reads the
 				// same entry.
 				if (!p_ExpressAnswer) {
@@ -444,7 +444,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -481,7 +481,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -509,7 +509,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -539,7 +539,7 @@ class Problem0012_09 extends ProblemBASIS {
 					result[1] = sb[1].toString();
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -563,7 +563,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -592,7 +592,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -612,7 +612,7 @@ class Problem0012_09 extends ProblemBASIS {
 					} // if
 					QuestionNumber++;
 				} // if
-			} else if (p_QuestionNumberAfterMaxNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[7]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[1] == ANSWER_NUMBER[7]) {
 				if (!p_ExpressAnswer) {
 					// 空行を設定
 					result[0] = SPACE;
@@ -650,11 +650,11 @@ class Problem0012_09 extends ProblemBASIS {
 
 	/**
 	 * Column index into CalculationValue rows 1 to 3. It is reset by the header, advanced once per
-	 * question line, and stepped back by QnumMemory when row 1 holds 30.
+	 * question line, and stepped back by p_JumpQuestionNumber when row 1 holds 30.
 	 */
 
 	// 問題ごとにステートメントの内容をセット
-	private String[] readProblem03(int Num, String statement, boolean answerFlg, int QnumMemory) {
+	private String[] readProblem03(int Num, String statement, boolean answerFlg, int p_JumpQuestionNumber) {
 		// Offset = Num - STATEMENT_NUMBER[2]. Offset 0 is the header. Offsets 1 to 110 are eleven
 		// bands of ten question lines. Larger offsets that match ANSWER_NUMBER are answer lines.
 		// Only entries 0 and 1 of the returned array are ever set. The rest stay null, and entry 1
@@ -751,11 +751,11 @@ class Problem0012_09 extends ProblemBASIS {
 			// Band 1 never checks for the 30 marker, because it is filling new columns.
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 20) {
-			// 30 in row 1 marks the column past the last question. Stepping back by QnumMemory
-			// restarts this band at the first question. For example, with QnumMemory 10, index 10
+			// 30 in row 1 marks the column past the last question. Stepping back by p_JumpQuestionNumber
+			// restarts this band at the first question. For example, with p_JumpQuestionNumber 10, index 10
 			// returns to 0.
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -797,7 +797,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 30) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -839,7 +839,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 40) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -868,7 +868,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 50) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -892,7 +892,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 60) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -923,7 +923,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 70) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -949,7 +949,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 80) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -969,7 +969,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 90) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -992,7 +992,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 100) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			statementValueBuilder[0].append("[WHI]");//白色
@@ -1005,7 +1005,7 @@ class Problem0012_09 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if ((Num - STATEMENT_NUMBER[2]) <= 110) {
 			if (CalculationValue[1][QuestionNumber] == 30)
-				QuestionNumber -= QnumMemory;
+				QuestionNumber -= p_JumpQuestionNumber;
 
 			statementValueBuilder[0] = new StringBuilder();
 			// This band carries no "[WHI]" tag, so the question number and a plain left side of 1
@@ -1023,7 +1023,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				// Bounds of the letter from 0 < row2·v + row3 and row2·v + row3 < row1 (or ≦). For
 				// example, row1 = 5, row2 = 2, row3 = -3 gives the minimum from 3 over 2 and the
@@ -1122,7 +1122,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1209,7 +1209,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1278,7 +1278,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1353,7 +1353,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1422,7 +1422,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1472,7 +1472,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1520,7 +1520,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1550,7 +1550,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1585,7 +1585,7 @@ class Problem0012_09 extends ProblemBASIS {
 				statementValue[0] = " ";
 			else {
 				if (CalculationValue[1][QuestionNumber] == 30)
-					QuestionNumber -= QnumMemory;
+					QuestionNumber -= p_JumpQuestionNumber;
 
 				int[] fractionMinimum = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber] * (-1), //最小値
 						CalculationValue[2][QuestionNumber]);
@@ -1624,11 +1624,11 @@ class Problem0012_09 extends ProblemBASIS {
 	 */
 	
 	// Builds the display lines of problem 4 for the given counter position
-	 private String[] readProblem04(int counterA ,String FacilityNAME , boolean QuestionPlay , int QuestionLength){
+	 private String[] readProblem04(int p_StatementNumber ,String p_Problem , boolean p_ExpressAnswer , int p_JumpQuestionNumber){
 		 // Only slots 0 and 1 are ever filled; the other 18 stay null.
 		 String[]TextValueA = new String[20];
 		 
-		 if(counterA == STATEMENT_NUMBER[3])
+		 if(p_StatementNumber == STATEMENT_NUMBER[3])
 		 {
 			 // Starting a problem calls setCalculationValue(0) and restarts the index at 0 before
 			 // any question line.
@@ -1641,20 +1641,20 @@ class Problem0012_09 extends ProblemBASIS {
 			 StringBuilder[] sb = new StringBuilder[20];
 			 
 			 // Counter values before the statement give a blank line.
-			 if( 0 > counterA - STATEMENT_NUMBER[3] )	
+			 if( 0 > p_StatementNumber - STATEMENT_NUMBER[3] )	
 			 {
 				 TextValueA[0]=" ";
 			 }
-			 else if( 10 >= counterA -  STATEMENT_NUMBER[3] )	
+			 else if( 10 >= p_StatementNumber -  STATEMENT_NUMBER[3] )	
 			 {
-				 // FacilityNAME must have at least two characters, or substring throws
+				 // p_Problem must have at least two characters, or substring throws
 				 // StringIndexOutOfBoundsException. The sign of entry QuestionNumber is flipped
 				 // after this call.
-				 setCalculationValue(0 , QuestionNumber, FacilityNAME.substring(0,2), 1 , false);
+				 setCalculationValue(0 , QuestionNumber, p_Problem.substring(0,2), 1 , false);
 				 CalculationValue[0][QuestionNumber]*=-1;
 				 
 				 sb[0] = new StringBuilder();   
-				 sb[0].append("(" + String.valueOf(counterA -  STATEMENT_NUMBER[3] -0)+")" ); 
+				 sb[0].append("(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[3] -0)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 sb[0].append(  CalculationValue[0][QuestionNumber] ); 
@@ -1668,11 +1668,11 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[0]= sb[0].toString();
 				 QuestionNumber++;
 			 }
-			 else if( 0 == counterA - ( STATEMENT_NUMBER[3]+ ANSWER_NUMBER[0] ))	
+			 else if( 0 == p_StatementNumber - ( STATEMENT_NUMBER[3]+ ANSWER_NUMBER[0] ))	
 			 {
-				 // With QuestionPlay false the answer line is blank and QuestionNumber does not
+				 // With p_ExpressAnswer false the answer line is blank and QuestionNumber does not
 				 // advance.
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -1680,7 +1680,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {		
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 						 
 					 sb[0] = new StringBuilder();   
@@ -1709,10 +1709,10 @@ class Problem0012_09 extends ProblemBASIS {
 	  * Builds up to two display lines of problem 5 for the given counter position, spreading each
 	  * item over seven groups of ten counter values plus seven answer lines.
 	  */
-	 private String[] readProblem05(int counterA ,String FacilityNAME , boolean QuestionPlay , int QuestionLength){
+	 private String[] readProblem05(int p_StatementNumber ,String p_Problem , boolean p_ExpressAnswer , int p_JumpQuestionNumber){
 		 String[]TextValueA = new String[20];
 		 
-		 if(counterA == STATEMENT_NUMBER[4])
+		 if(p_StatementNumber == STATEMENT_NUMBER[4])
 		 {
 			 TextValueA[0]="問５．次の２つについて大小を答えよ。";
 			 setCalculationValue(0);
@@ -1723,22 +1723,22 @@ class Problem0012_09 extends ProblemBASIS {
 			 
 			 StringBuilder[] sb = new StringBuilder[20];
 			 
-			 if( 0 > counterA - STATEMENT_NUMBER[4] )	
+			 if( 0 > p_StatementNumber - STATEMENT_NUMBER[4] )	
 			 {
 				 TextValueA[0]=" ";
 			 }
-			 else if( 10 >= counterA -  STATEMENT_NUMBER[4] )	
+			 else if( 10 >= p_StatementNumber -  STATEMENT_NUMBER[4] )	
 			 {
 				 // Only this first group calls setCalculationValue. Groups 11 to 70 and the answer
 				 // lines only read entries and advance QuestionNumber, so without the check
 				 // against 30 they read past the ten entries filled here.
-				 setCalculationValue(0 , QuestionNumber, FacilityNAME.substring(0,2), 1 , false);
+				 setCalculationValue(0 , QuestionNumber, p_Problem.substring(0,2), 1 , false);
 				 CalculationValue[0][QuestionNumber]*=-1;
 				 
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -0)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -0)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 // One-digit values get one space on each side of the 1, others get two: 7 gives "
@@ -1768,19 +1768,19 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]= sb[1].toString();
 				 QuestionNumber++;
 			 }
-			 else if( 20 >= counterA -  STATEMENT_NUMBER[4] )	
+			 else if( 20 >= p_StatementNumber -  STATEMENT_NUMBER[4] )	
 			 {
 				 // When the entry at the current index equals 30, the index moves back by
-				 // QuestionLength before it is read. For example, index 10 with QuestionLength 10
+				 // p_JumpQuestionNumber before it is read. For example, index 10 with p_JumpQuestionNumber 10
 				 // reads entry 0 again. The same check comes before every read below.
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -10)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -10)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 
@@ -1806,16 +1806,16 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]= sb[1].toString();
 				 QuestionNumber++;
 			 }
-			 else if( 30 >= counterA - STATEMENT_NUMBER[4] )	
+			 else if( 30 >= p_StatementNumber - STATEMENT_NUMBER[4] )	
 			 {
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -20)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -20)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 
@@ -1836,16 +1836,16 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]= sb[1].toString();
 				 QuestionNumber++;
 			 }
-			 else if( 40 >= counterA -  STATEMENT_NUMBER[4] )	
+			 else if( 40 >= p_StatementNumber -  STATEMENT_NUMBER[4] )	
 			 {
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -30)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -30)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 
@@ -1860,16 +1860,16 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]= sb[1].toString();
 				 QuestionNumber++;
 			 }
-			 else if( 50 >= counterA -  STATEMENT_NUMBER[4] )	
+			 else if( 50 >= p_StatementNumber -  STATEMENT_NUMBER[4] )	
 			 {
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -40)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -40)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 
@@ -1878,16 +1878,16 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]="[ADD]￣";
 				 QuestionNumber++;
 			 }
-			 else if( 60 >= counterA - STATEMENT_NUMBER[4] )	
+			 else if( 60 >= p_StatementNumber - STATEMENT_NUMBER[4] )	
 			 {
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				 sb[0].append(  "[WHI]" ); 
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -50)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -50)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 // Extra padding is added only for values of two or more digits, matching the
@@ -1903,16 +1903,16 @@ class Problem0012_09 extends ProblemBASIS {
 				 TextValueA[1]="[ADD]￣";
 				 QuestionNumber++;
 			 }
-			 else if( 70 >= counterA - STATEMENT_NUMBER[4] )	
+			 else if( 70 >= p_StatementNumber - STATEMENT_NUMBER[4] )	
 			 {
 				 if( 30 == CalculationValue[0][QuestionNumber])
 				 {
-					 QuestionNumber += -1*QuestionLength;
+					 QuestionNumber += -1*p_JumpQuestionNumber;
 				 }
 				 
 				 sb[0] = new StringBuilder();   
 				     
-				 sb[0].append(  "(" + String.valueOf(counterA -  STATEMENT_NUMBER[4] -60)+")" ); 
+				 sb[0].append(  "(" + String.valueOf(p_StatementNumber -  STATEMENT_NUMBER[4] -60)+")" ); 
 					  
 				 sb[0].append(  "  " ); 
 				 
@@ -1920,9 +1920,9 @@ class Problem0012_09 extends ProblemBASIS {
 				 QuestionNumber++;
 			 }
 			 
-			 else if (0 == counterA - (STATEMENT_NUMBER[4]+ANSWER_NUMBER[0])  )
+			 else if (0 == p_StatementNumber - (STATEMENT_NUMBER[4]+ANSWER_NUMBER[0])  )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -1930,7 +1930,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 sb[0] = new StringBuilder();   
 					 sb[0].append(  "[WHI]" ); 
@@ -1958,9 +1958,9 @@ class Problem0012_09 extends ProblemBASIS {
 					 QuestionNumber++;
 				 }
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[1] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[1] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -1968,7 +1968,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 
 					 sb[0] = new StringBuilder();   
@@ -1996,9 +1996,9 @@ class Problem0012_09 extends ProblemBASIS {
 					 QuestionNumber++;
 				 }						
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[2] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[2] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -2006,7 +2006,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 sb[0] = new StringBuilder();   
 					 sb[0].append(  "[WHI]" ); 
@@ -2027,9 +2027,9 @@ class Problem0012_09 extends ProblemBASIS {
 				 }	
 						
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[3] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[3] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -2037,7 +2037,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 
 					 sb[0] = new StringBuilder();   
@@ -2052,9 +2052,9 @@ class Problem0012_09 extends ProblemBASIS {
 				 }		
 						
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[4] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[4] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -2062,7 +2062,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 sb[0] = new StringBuilder();   
 					 sb[0].append(  "[WHI]" ); 
@@ -2074,9 +2074,9 @@ class Problem0012_09 extends ProblemBASIS {
 				 }		
 						
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[5] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[5] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -2084,7 +2084,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }
 					 sb[0] = new StringBuilder();   
 					 sb[0].append(  "[WHI]" ); 
@@ -2102,9 +2102,9 @@ class Problem0012_09 extends ProblemBASIS {
 				 }		
 						
 			 }
-			 else if(  0 == counterA - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[6] ) )
+			 else if(  0 == p_StatementNumber - (STATEMENT_NUMBER[4] + ANSWER_NUMBER[6] ) )
 			 {
-				 if(!QuestionPlay)
+				 if(!p_ExpressAnswer)
 				 {
 					 TextValueA[0]=" ";
 				 }
@@ -2112,7 +2112,7 @@ class Problem0012_09 extends ProblemBASIS {
 				 {
 					 if( 30 == CalculationValue[0][QuestionNumber])
 					 {
-						 QuestionNumber += -1*QuestionLength;
+						 QuestionNumber += -1*p_JumpQuestionNumber;
 					 }					 
 					 sb[0] = new StringBuilder();   
 					 sb[0].append(  " A.  " ); 
@@ -2139,14 +2139,14 @@ class Problem0012_09 extends ProblemBASIS {
 	/**
 	 * Cursor into the columns of CalculationValue rows 1 and 2. The header resets it to 0, and
 	 * each rendered item moves it forward by one. When row 1 holds 30 at the cursor, it moves back
-	 * by Cost, so the next band reads the same equations again.
+	 * by p_JumpQuestionNumber, so the next band reads the same equations again.
 	 */
 
 
 	// 問題文行の内容(フォーマット)設定
 // 順に 0,1,2,3,4,5,6,7,8,9,10,20,30,40,50,60,70,80,A1,A2 と表現できる(複数行にわたる場合はその数だけ増やす）。
 // 戻り値 -> テキスト
-	private String[] readProblem06(int statementIndex, String data, boolean answer, int Cost) {
+	private String[] readProblem06(int statementIndex, String data, boolean answer, int p_JumpQuestionNumber) {
 		// Only slots 0 and 1 are ever filled. The other slots, and slot 1 when a branch does not
 		// set it, come back null, so the caller must accept null lines.
 		String[] statement = new String[20];
@@ -2254,9 +2254,9 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 20) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					// Cost must not exceed the cursor, or the index goes negative and the array
+					// p_JumpQuestionNumber must not exceed the cursor, or the index goes negative and the array
 					// access throws.
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])
@@ -2294,7 +2294,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 30) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])   +x + 
@@ -2337,7 +2337,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 40) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])
@@ -2384,7 +2384,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 50) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])
@@ -2411,7 +2411,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 60) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])
@@ -2433,7 +2433,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 70) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				// [WHI](#[0])
@@ -2464,7 +2464,7 @@ class Problem0012_09 extends ProblemBASIS {
 			else if (statementIndex - STATEMENT_NUMBER[5] <= 80) {
 				// リセット、、あるいはバック
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - Cost;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 
 				sb[0] = new StringBuilder();
@@ -2489,7 +2489,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} else {
 					// リセット、、あるいはバック
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - Cost;
+						QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 					}
 						
 					// For a·x + b < 0 the bound is -b/a, so the pair (-b, a) is passed. Dividing
@@ -2555,7 +2555,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} else {
 					// リセット、、あるいはバック
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - Cost;
+						QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 					}
 						
 					int[] frac = MethodsOfNumber.solveFractionNumber ((CalculationValue[2][QuestionNumber] * -1), CalculationValue[1][QuestionNumber]);
@@ -2612,7 +2612,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} else {
 					// リセット、、あるいはバック
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - Cost;
+						QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 					}
 						
 					int[] frac = MethodsOfNumber.solveFractionNumber ((CalculationValue[2][QuestionNumber] * -1), CalculationValue[1][QuestionNumber]);
@@ -2662,7 +2662,7 @@ class Problem0012_09 extends ProblemBASIS {
 				} else {
 					// リセット、、あるいはバック
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - Cost;
+						QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 					}
 						
 					int[] frac = MethodsOfNumber.solveFractionNumber ((CalculationValue[2][QuestionNumber] * -1), CalculationValue[1][QuestionNumber]);
@@ -2722,12 +2722,12 @@ class Problem0012_09 extends ProblemBASIS {
 	/**
 	 * 
 	 * @param ProblemNumber 問題文の種類番号
-	 * @param lowerNumberText 問題文の子番号テキスト
+	 * @param p_Problem 問題文の子番号テキスト
 	 * @param isAnswer 出題か解答か
-	 * @param DeleteNumber 復元数
+	 * @param p_JumpQuestionNumber 復元数
 	 * @return 問題文
 	 */
-	private String[] readProblem07(int ProblemNumber,String lowerNumberText,boolean isAnswer,int DeleteNumber){
+	private String[] readProblem07(int ProblemNumber,String p_Problem,boolean isAnswer,int p_JumpQuestionNumber){
 		
 		// Builds the lines for one offset of problem 7, where offset means ProblemNumber minus
 		// STATEMENT_NUMBER[6]. Offset 0 is the heading. Offsets 1 to 110 form ten bands of ten,
@@ -2762,13 +2762,13 @@ class Problem0012_09 extends ProblemBASIS {
 			lines[0] = " ";
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 10){
 			// A value of 30 marks a subquestion slot that has not been read yet. Only this first
-			// band fills slots, taking fixed columns of lowerNumberText: characters 0 to 2 for row
+			// band fills slots, taking fixed columns of p_Problem: characters 0 to 2 for row
 			// 1, 3 to 5 for row 2 and 6 to 7 for row 3. The text must be at least 8 characters
 			// long or substring throws.
 			if(CalculationValue[1][QuestionNumber] == 30){
-				setCalculationValue(1,QuestionNumber, lowerNumberText.substring(0, 3), new int[]{1,9});
-				setCalculationValue(2, QuestionNumber, lowerNumberText.substring(3, 6), 1, false);
-				setCalculationValue(3, QuestionNumber, lowerNumberText.substring(6, 8), 1);
+				setCalculationValue(1,QuestionNumber, p_Problem.substring(0, 3), new int[]{1,9});
+				setCalculationValue(2, QuestionNumber, p_Problem.substring(3, 6), 1, false);
+				setCalculationValue(3, QuestionNumber, p_Problem.substring(6, 8), 1);
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2814,12 +2814,12 @@ class Problem0012_09 extends ProblemBASIS {
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 20){
 			if(CalculationValue[1][QuestionNumber] == 30){
 				// The first band leaves QuestionNumber one past the last subquestion it read, on a
-				// slot that still holds 30. Finding 30 here rewinds the counter by DeleteNumber,
+				// slot that still holds 30. Finding 30 here rewinds the counter by p_JumpQuestionNumber,
 				// so with three subquestions it goes from 3 back to 0 and this band redraws them
 				// in the same order. This relies on filled slots no longer holding 30.
-				// DeleteNumber must not exceed QuestionNumber, or the next array index is negative
+				// p_JumpQuestionNumber must not exceed QuestionNumber, or the next array index is negative
 				// and throws.
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2860,7 +2860,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 30){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2894,7 +2894,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 40){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2928,7 +2928,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 50){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2957,7 +2957,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 60){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -2987,7 +2987,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 70){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -3019,7 +3019,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 80){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -3034,7 +3034,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 90){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -3046,7 +3046,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 100){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -3068,7 +3068,7 @@ class Problem0012_09 extends ProblemBASIS {
 			++QuestionNumber;
 		} else if((ProblemNumber - STATEMENT_NUMBER[6]) <= 110){
 			if(CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - DeleteNumber;
+				QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 			}
 			builders[0] = new StringBuilder();
 			// This band alone omits the [WHI] prefix and prints just the label.
@@ -3083,7 +3083,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				// Both bounds come from row1*x + row2: Solver is where it equals 0, from (-row2,
 				// row1), and Solver2 is where it equals row 3, from (row3 - row2, row1). For
@@ -3181,7 +3181,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3256,7 +3256,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3331,7 +3331,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3394,7 +3394,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3461,7 +3461,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3522,7 +3522,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3577,7 +3577,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3632,7 +3632,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3675,7 +3675,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3722,7 +3722,7 @@ class Problem0012_09 extends ProblemBASIS {
 				lines[0] = " ";
 			} else {
 				if(CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - DeleteNumber;
+					QuestionNumber = QuestionNumber - p_JumpQuestionNumber;
 				}
 				int[] Solver = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber]*-1, CalculationValue[1][QuestionNumber]);
 				int[] Solver2 = MethodsOfNumber.solveFractionNumber(CalculationValue[3][QuestionNumber]-CalculationValue[2][QuestionNumber], CalculationValue[1][QuestionNumber]);
@@ -3776,13 +3776,13 @@ class Problem0012_09 extends ProblemBASIS {
 	 * 問題の計算箇所を読み込むメソッド.
 	 * </p>
 	 *
-	 * @param code      計算用の過程を生成するコード
+	 * @param p_StatementNumber 計算用の過程を生成するコード
 	 * @param data      計算過程の数値
 	 * @param showFlag  解答の解説を表示していいか判断するフラグ
-	 * @param showStage 表示されている問題の段階
+	 * @param p_JumpQuestionNumber 表示されている問題の段階
 	 * @return 計算過程のテキスト
 	 */
-	private String[] readProblem08(int code, String data, boolean showFlag, int showStage) {
+	private String[] readProblem08(int p_StatementNumber, String data, boolean showFlag, int p_JumpQuestionNumber) {
 
 		// Only slots 0 and 1 are ever filled, and the other eighteen stay null. Slot 1 also stays
 		// null whenever a stage has no second row, so callers must expect null entries.
@@ -3792,7 +3792,7 @@ class Problem0012_09 extends ProblemBASIS {
 		// Offset 0 from STATEMENT_NUMBER[7] is the statement itself, and a negative offset shows a
 		// blank. Offsets 1 to 120 fall in twelve bands of ten; each band is one display row shared
 		// by all sub-questions. Offsets past 120 are matched against ANSWER_NUMBER.
-		if (code == STATEMENT_NUMBER[7]) {
+		if (p_StatementNumber == STATEMENT_NUMBER[7]) {
 
 			// Row 0 holds what all sub-questions share: the variable code from characters 0 and 1
 			// of data in [0][0], and the inequality kind in [0][1].
@@ -3837,10 +3837,10 @@ class Problem0012_09 extends ProblemBASIS {
 			// there.
 			QuestionNumber = 0;
 
-		} else if (code - STATEMENT_NUMBER[7] < 0) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] < 0) {
 			// 0未満の場合何も表示しない
 			PrintStringString[0] = " ";
-		} else if (code - STATEMENT_NUMBER[7] <= 10) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 10) {
 
 			// Only the first band parses data. Each sub-question needs at least eight characters:
 			// three for the coefficient, three for the constant and two for the right-hand value.
@@ -3858,7 +3858,7 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringBuilder[0].append("[WHI]");
 			// The label is the position inside the band, 1 to 10, so a sub-question gets the same
 			// label in every band. For example, offset 23 shows "(3)".
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 0) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 0) + ")");
 			PrintStringBuilder[0].append("  ");
 			// A sign marker is added only for a negative coefficient; the magnitude is printed
 			// separately.
@@ -3902,18 +3902,18 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 20) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 20) {
 			// Each band after the first keeps counting QuestionNumber up from where the previous
-			// band stopped. A 30 in row 1 at the current index moves the index back by showStage.
+			// band stopped. A 30 in row 1 at the current index moves the index back by p_JumpQuestionNumber.
 			// This check must come before any read of CalculationValue in the band, because every
 			// read below uses the adjusted index.
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 10) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 10) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				PrintStringBuilder[0].append("+");
@@ -3955,14 +3955,14 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 30) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 30) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 20) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 20) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				PrintStringBuilder[0].append("+");
@@ -3996,14 +3996,14 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 40) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 40) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 30) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 30) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				PrintStringBuilder[0].append("+");
@@ -4039,14 +4039,14 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 50) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 50) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 40) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 40) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				PrintStringBuilder[0].append("+");
@@ -4079,14 +4079,14 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringString[1] = PrintStringBuilder[1].toString();
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 60) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 60) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 50) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 50) + ")");
 			PrintStringBuilder[0].append("  ");
 			// Band 6 prints no text in slot 0. It puts one blank for each item bands 1 to 4
 			// printed: the sign marker, a coefficient digit, and a second digit of the constant.
@@ -4109,14 +4109,14 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringString[1] = PrintStringBuilder[1].toString();
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 70) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 70) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 60) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 60) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				PrintStringBuilder[0].append("+");
@@ -4141,14 +4141,14 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringString[1] = PrintStringBuilder[1].toString();
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 80) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 80) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 70) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 70) + ")");
 			PrintStringBuilder[0].append("  ");
 			// Band 8 puts the coefficient and the variable in slot 1. It is the only sub-question
 			// row that shows the constant's sign.
@@ -4178,14 +4178,14 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringString[1] = PrintStringBuilder[1].toString();
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 90) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 90) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 80) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 80) + ")");
 			PrintStringBuilder[0].append("  ");
 			PrintStringString[0] = PrintStringBuilder[0].toString();
 
@@ -4197,28 +4197,28 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 100) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 100) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 90) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 90) + ")");
 			PrintStringBuilder[0].append("  ");
 			PrintStringString[0] = PrintStringBuilder[0].toString();
 
 			PrintStringString[1] = "[ADD]￣￣";
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 110) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 110) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			PrintStringBuilder[0].append("[WHI]");
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 100) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 100) + ")");
 			PrintStringBuilder[0].append("  ");
 			if (CalculationValue[1][QuestionNumber] < 0) {
 				// Band 11 uses the same blank slots as band 6, but each one is two spaces wide.
@@ -4235,14 +4235,14 @@ class Problem0012_09 extends ProblemBASIS {
 			PrintStringString[1] = "[ADD]￣￣";
 
 			QuestionNumber += 1;
-		} else if (code - STATEMENT_NUMBER[7] <= 120) {
+		} else if (p_StatementNumber - STATEMENT_NUMBER[7] <= 120) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= showStage;
+				QuestionNumber -= p_JumpQuestionNumber;
 			}
 
 			PrintStringBuilder[0] = new StringBuilder();
 			// Band 12 prints only the label, without the "[WHI]" prefix used by bands 1 to 11.
-			PrintStringBuilder[0].append("(" + String.valueOf(code - STATEMENT_NUMBER[7] - 110) + ")");
+			PrintStringBuilder[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[7] - 110) + ")");
 			PrintStringBuilder[0].append("  ");
 			PrintStringString[0] = PrintStringBuilder[0].toString();
 
@@ -4251,7 +4251,7 @@ class Problem0012_09 extends ProblemBASIS {
 			// Answer stages ANSWER_NUMBER[0] to [9] each give one display row of the solved range.
 			// With showFlag false a stage returns a single " " and leaves QuestionNumber
 			// unchanged, so a hidden stage does not move on to the next sub-question.
-			if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
+			if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
@@ -4259,7 +4259,7 @@ class Problem0012_09 extends ProblemBASIS {
 					// This is the same rewind as in the bands, and it runs only when the stage is
 					// shown.
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4381,13 +4381,13 @@ class Problem0012_09 extends ProblemBASIS {
 					QuestionNumber += 1;
 
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4497,13 +4497,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4595,13 +4595,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4694,13 +4694,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4785,13 +4785,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4852,13 +4852,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4916,13 +4916,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -4962,13 +4962,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[8]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[8]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -5008,13 +5008,13 @@ class Problem0012_09 extends ProblemBASIS {
 
 					QuestionNumber += 1;
 				}
-			} else if (code - STATEMENT_NUMBER[7] == ANSWER_NUMBER[9]) {
+			} else if (p_StatementNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[9]) {
 				if (showFlag == false) {
 					PrintStringString[0] = " ";
 
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber -= showStage;
+						QuestionNumber -= p_JumpQuestionNumber;
 					}
 
 					/*
@@ -5064,19 +5064,19 @@ class Problem0012_09 extends ProblemBASIS {
 	 */
 
 	/**
-	 * Builds the text for display row i of problem 9, counted from STATEMENT_NUMBER[8]. Offset 0
+	 * Builds the text for display row p_StatementNumber of problem 9, counted from STATEMENT_NUMBER[8]. Offset 0
 	 * is the prompt, and negative offsets are blank. Offsets 1 to 120 form twelve bands of ten
 	 * rows, one row per question in each band. Offsets equal to ANSWER_NUMBER[0] to [10] are
 	 * answer rows, and anything else is blank. Only text[0], and in some branches text[1], is
 	 * filled; the remaining slots stay null.
 	 */
-	private String[] readProblem09(int i, String mark2, boolean showAnswer, int backCount) {
+	private String[] readProblem09(int p_StatementNumber, String p_Problem, boolean showAnswer, int backCount) {
 		// Twenty slots are allocated, but each branch sets at most the first two. Callers must
 		// accept null in every other slot.
 		String[] text = new String[20];
 		StringBuilder[] buf = new StringBuilder[20];
 
-		if(i == STATEMENT_NUMBER[8]) {
+		if(p_StatementNumber == STATEMENT_NUMBER[8]) {
 			buf[0] = new StringBuilder();
 			buf[0].append(STATEMENT09[0]);
 			// Picks the letter named in the prompt from CalculationValue[0][0]. 0 or 10 gives x;
@@ -5096,9 +5096,9 @@ class Problem0012_09 extends ProblemBASIS {
 			// Every new display pass must begin at this row, because it is the only place the
 			// column index returns to 0.
 			QuestionNumber = 0;
-		} else if((i - STATEMENT_NUMBER[8]) < 0) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) < 0) {
 			text[0] = " ";
-		} else if((i - STATEMENT_NUMBER[8]) <= 10) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 10) {
 			// 係数を入れ替える
 			int dummy;
 			// Rotates rows 1 to 3 of this column by one place: (r1, r2, r3) = (7, 2, 1) becomes
@@ -5113,7 +5113,7 @@ class Problem0012_09 extends ProblemBASIS {
 			buf[0].append("[WHI]");
 			// The label counts from 1 within each band. Offset 3 gives "(3)", and in the second
 			// band offset 13 minus 10 gives "(3)" again.
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 0) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 0) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5147,7 +5147,7 @@ class Problem0012_09 extends ProblemBASIS {
 			buf[1].append(" ");
 			text[1] = buf[1].toString();
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 20) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 20) {
 			// A value of 30 in row 1 moves the index back by backCount columns before reading. For
 			// example, after the first band QuestionNumber is 10; if CalculationValue[1][10] is 30
 			// and backCount is 10, this band starts again at column 0. The first band has no such
@@ -5157,7 +5157,7 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 10) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 10) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5193,13 +5193,13 @@ class Problem0012_09 extends ProblemBASIS {
 			buf[1].append(Math.abs(CalculationValue[3][QuestionNumber]));
 			text[1] = buf[1].toString();
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 30) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 30) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 20) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 20) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5238,13 +5238,13 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 			text[1] = buf[1].toString();
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 40) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 40) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 30) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 30) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5267,13 +5267,13 @@ class Problem0012_09 extends ProblemBASIS {
 				text[1] = buf[1].toString();
 			}
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 50) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 50) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 40) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 40) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5293,13 +5293,13 @@ class Problem0012_09 extends ProblemBASIS {
 			// still advances so that later bands stay aligned.
 			text[1] = "[ADD]￣￣";
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 60) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 60) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 50) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 50) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5326,13 +5326,13 @@ class Problem0012_09 extends ProblemBASIS {
 			text[0] = buf[0].toString();
 			text[1] = "[ADD]￣￣";
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 70) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 70) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 60) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 60) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			if(Math.abs(CalculationValue[1][QuestionNumber]) == 1) {
@@ -5351,13 +5351,13 @@ class Problem0012_09 extends ProblemBASIS {
 			}
 			text[1] = buf[1].toString();
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 80) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 80) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 70) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 70) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			text[0] = buf[0].toString();
@@ -5371,13 +5371,13 @@ class Problem0012_09 extends ProblemBASIS {
 				text[1] = buf[1].toString();
 			}
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 90) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 90) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 80) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 80) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			text[0] = buf[0].toString();
@@ -5395,13 +5395,13 @@ class Problem0012_09 extends ProblemBASIS {
 				text[1] = buf[1].toString();
 			}
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 100) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 100) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 90) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 90) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			text[0] = buf[0].toString();
@@ -5409,13 +5409,13 @@ class Problem0012_09 extends ProblemBASIS {
 				text[1] = "[ADD]￣";
 			}
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 110) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 110) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			buf[0] = new StringBuilder();
 			buf[0].append("[WHI]");
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 100) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 100) + ")");
 			buf[0].append("  ");
 			buf[0].append("+");
 			text[0] = buf[0].toString();
@@ -5425,19 +5425,19 @@ class Problem0012_09 extends ProblemBASIS {
 				text[1] = buf[1].toString();
 			}
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) <= 120) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) <= 120) {
 			if(CalculationValue[1][QuestionNumber] == 30) {
 				QuestionNumber = QuestionNumber - backCount;
 			}
 			// The last band is the only question band without the "[WHI]" prefix. It writes "-"
 			// where the others write "+".
 			buf[0] = new StringBuilder();
-			buf[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 110) + ")");
+			buf[0].append("(" + String.valueOf(p_StatementNumber - STATEMENT_NUMBER[8] - 110) + ")");
 			buf[0].append("  ");
 			buf[0].append("-");
 			text[0] = buf[0].toString();
 			QuestionNumber += 1;
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]) {
 			// A hidden answer writes one blank and leaves QuestionNumber unchanged. Later answer
 			// rows therefore see the same column they would see if this row had been shown.
 			if(!showAnswer) {
@@ -5550,7 +5550,7 @@ class Problem0012_09 extends ProblemBASIS {
 				QuestionNumber += 1;
 			}
 	
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -5642,7 +5642,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -5731,7 +5731,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -5802,7 +5802,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -5879,7 +5879,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -5950,7 +5950,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -6018,7 +6018,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -6084,7 +6084,7 @@ class Problem0012_09 extends ProblemBASIS {
 				QuestionNumber += 1;
 			}
 
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -6133,7 +6133,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}			
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
@@ -6188,7 +6188,7 @@ class Problem0012_09 extends ProblemBASIS {
 				}
 				QuestionNumber += 1;
 			}			
-		} else if((i - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]) {
+		} else if((p_StatementNumber - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]) {
 			if(!showAnswer) {
 				text[0] = " ";
 			} else {
