@@ -145,26 +145,26 @@ class Problem0012_10 extends ProblemBASIS
  */
 	/**
 	 * Index into CalculationValue[0] and CalculationValue[1]. It is reset to 0 only on the heading
-	 * row, incremented once per rendered row, and stepped back by pr28r_flag when the value read
+	 * row, incremented once per rendered row, and stepped back by backStep when the value read
 	 * is 30.
 	 */
 
 	/**
 	 * 問題行の文字列を返す。大問２用。
-	 * @param line 表示する行番号
-	 * @param char_np 未使用
-	 * @param mode_anstmt 「<...」などを答えの部分に出す
-	 * @param pr28r_flag 値が30のときに問題番号を戻す数
+	 * @param index 表示する行番号
+	 * @param input 未使用
+	 * @param hasAnswer 「<...」などを答えの部分に出す
+	 * @param backStep 値が30のときに問題番号を戻す数
 	 * @return 文字列
 	 */
-	private String[] readProblem02(int line,String char_np,boolean mode_anstmt,int pr28r_flag) {
+	private String[] readProblem02(int index,String input,boolean hasAnswer,int backStep) {
 		
 		// Only str[0] and str[1] are ever filled, and the other 18 slots always stay null. Blank
 		// rows set only str[0], and the last band and the last answer row also leave str[1] null.
 		String[] str = new String[20];
 		// The heading row must be drawn before the numbered rows, because this is the only place
 		// QuestionNumber returns to 0.
-		if(line == STATEMENT_NUMBER[1]) {
+		if(index == STATEMENT_NUMBER[1]) {
 			 str[0] = "問２．次の３つを小さい順に並べよ。";
 			 QuestionNumber = 0;
 		}
@@ -176,13 +176,13 @@ class Problem0012_10 extends ProblemBASIS
 			StringBuilder[] strBuild = new StringBuilder[20];
 			//問題記述
 			//++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-			if(line - STATEMENT_NUMBER[1] < 0) str[0] = " ";
-			else if(line - STATEMENT_NUMBER[1] <= 10) {
+			if(index - STATEMENT_NUMBER[1] < 0) str[0] = " ";
+			else if(index - STATEMENT_NUMBER[1] <= 10) {
 				// The first band never applies the value-30 step-back, unlike every later band and
 				// every answer row.
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 0)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 0)+")");
 				strBuild[0].append("  ");
 				// The padding depends on the digit count of the value, not on what is printed. A
 				// magnitude below 10 gives " 1 " (3 characters), while 10 or more gives "  1  " (5
@@ -217,19 +217,19 @@ class Problem0012_10 extends ProblemBASIS
 				// The index advances once per row, so the next row reads the next entry.
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 20){
+			else if(index - STATEMENT_NUMBER[1] <= 20){
 				//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
 					// This step-back runs before any read for the row, so the row is built from
 					// the earlier entry. Only CalculationValue[0] is checked, and a 30 in
-					// CalculationValue[1] has no effect. If pr28r_flag is larger than
+					// CalculationValue[1] has no effect. If backStep is larger than
 					// QuestionNumber, the index goes negative and the next array read throws
 					// ArrayIndexOutOfBoundsException.
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 10)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 10)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -257,14 +257,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 30) {
+			else if(index - STATEMENT_NUMBER[1] <= 30) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 20)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 20)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -286,14 +286,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 40) {
+			else if(index - STATEMENT_NUMBER[1] <= 40) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 30)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 30)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -313,14 +313,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 50) {
+			else if(index - STATEMENT_NUMBER[1] <= 50) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 40)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 40)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -339,14 +339,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = "[ADD]￣";
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 60) {
+			else if(index - STATEMENT_NUMBER[1] <= 60) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 50)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 50)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -368,14 +368,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = "[ADD]￣";
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 70) {
+			else if(index - STATEMENT_NUMBER[1] <= 70) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 60)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 60)+")");
 				strBuild[0].append("  ");
 				if(Math.abs(CalculationValue[1][QuestionNumber]) < 10) {
 					strBuild[0].append(" ");
@@ -395,14 +395,14 @@ class Problem0012_10 extends ProblemBASIS
 				QuestionNumber++;
 			}
 
-			else if(line - STATEMENT_NUMBER[1] <= 80) {
+			else if(index - STATEMENT_NUMBER[1] <= 80) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 70)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 70)+")");
 				strBuild[0].append("  ");
 				str[0] = strBuild[0].toString();
 				strBuild[1] = new StringBuilder();
@@ -419,14 +419,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 90) {
+			else if(index - STATEMENT_NUMBER[1] <= 90) {
 				//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 80)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 80)+")");
 				strBuild[0].append("  ");
 				strBuild[0].append("+");
 				str[0] = strBuild[0].toString();
@@ -437,14 +437,14 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 100) {
+			else if(index - STATEMENT_NUMBER[1] <= 100) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 90)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 90)+")");
 				strBuild[0].append("  ");
 				str[0] = strBuild[0].toString();
 				strBuild[1] = new StringBuilder();
@@ -452,27 +452,27 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = strBuild[1].toString();
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 110) {
+			else if(index - STATEMENT_NUMBER[1] <= 110) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 100)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 100)+")");
 				strBuild[0].append("  ");
 				str[0] = strBuild[0].toString();
 				str[1] = "[ADD]￣";
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 120) {
+			else if(index - STATEMENT_NUMBER[1] <= 120) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				strBuild[0].append("[WHI]");
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 110)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 110)+")");
 				strBuild[0].append("  ");
 				// The width here is keyed on CalculationValue[1], while the 51–60 band keys it on
 				// CalculationValue[0].
@@ -483,30 +483,30 @@ class Problem0012_10 extends ProblemBASIS
 				str[1] = "[ADD]￣";
 				QuestionNumber++;
 			}
-			else if(line - STATEMENT_NUMBER[1] <= 130) {
+			else if(index - STATEMENT_NUMBER[1] <= 130) {
 					//値が30なら問題番号を戻す
 				if(CalculationValue[0][QuestionNumber] == 30) {
-					QuestionNumber -= pr28r_flag;
+					QuestionNumber -= backStep;
 				}
 				strBuild[0] = new StringBuilder();
 				// This band alone omits the "[WHI]" prefix and leaves str[1] null.
-				strBuild[0].append("("+String.valueOf(line - STATEMENT_NUMBER[1] - 120)+")");
+				strBuild[0].append("("+String.valueOf(index - STATEMENT_NUMBER[1] - 120)+")");
 				strBuild[0].append("  ");
 				str[0] = strBuild[0].toString();
 				QuestionNumber++;
 			}
 			//解答記述
 			//++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0]) {
 				// When answers are hidden, the row is blank and QuestionNumber does not advance.
 				// The index seen by later rows therefore differs from the shown-answer case.
-				if(mode_anstmt == false) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -542,14 +542,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -581,14 +581,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -614,14 +614,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -=pr28r_flag;
+						QuestionNumber -=backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -644,14 +644,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -672,14 +672,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] ==ANSWER_NUMBER[5]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] ==ANSWER_NUMBER[5]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -703,14 +703,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[6]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -732,14 +732,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[7]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[7]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -760,14 +760,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[8]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[8]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -782,14 +782,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[9]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[9]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -801,14 +801,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[10]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[10]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -=pr28r_flag;
+						QuestionNumber -=backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -818,14 +818,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[11]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[11]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					strBuild[0].append("[WHI]");
@@ -840,14 +840,14 @@ class Problem0012_10 extends ProblemBASIS
 					QuestionNumber++;
 				}
 			}
-			else if(line - STATEMENT_NUMBER[1] == ANSWER_NUMBER[12]) {
-				if(mode_anstmt == false) {
+			else if(index - STATEMENT_NUMBER[1] == ANSWER_NUMBER[12]) {
+				if(hasAnswer == false) {
 					str[0] = " ";
 				}
 				else {
 					//値が30なら問題番号を戻す
 					if(CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber -= pr28r_flag;
+						QuestionNumber -= backStep;
 					}
 					strBuild[0] = new StringBuilder();
 					// The last answer row omits "[WHI]" and sets only str[0].
@@ -880,11 +880,11 @@ class Problem0012_10 extends ProblemBASIS
 
 	/**
 	 * Returns the text for one statement number relative to STATEMENT_NUMBER[2]. answerInput
-	 * carries the digits that fix the values, opeAns gates the answer lines, and prevQN is how far
+	 * carries the digits that fix the values, hasAnswer gates the answer lines, and backStep is how far
 	 * the counter steps back before a block reuses the sub-questions.
 	 */
 	private String[] readProblem03(int statementNumber, String answerInput,
-			boolean opeAns, int prevQN) {
+			boolean hasAnswer, int backStep) {
 		// Only entries 0 and 1 are ever written; the rest stay null, and entry 1 stays null too
 		// whenever a branch skips it.
 		String[] displayStatement = new String[20];
@@ -1019,10 +1019,10 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 20) {// 03-2
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				// A coefficient slot holding 30 makes the counter step back by prevQN, so this
+				// A coefficient slot holding 30 makes the counter step back by backStep, so this
 				// block reads the same columns again from the start. Each of the later blocks
 				// repeats this check.
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1072,7 +1072,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 30) {// 03-3
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1116,7 +1116,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 40) {// 03-4
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1160,7 +1160,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 50) {// 03-5
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1203,7 +1203,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 60) {// 03-6
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1233,7 +1233,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 70) {// 03-7
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1270,7 +1270,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 80) {// 03-8
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1309,7 +1309,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 90) {// 03-9
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1327,7 +1327,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 100) {// 03-10
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1340,7 +1340,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 110) {// 03-11
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			displaybuf[0].append("[WHI]");
@@ -1363,7 +1363,7 @@ class Problem0012_10 extends ProblemBASIS
 		} else if (statementNumber - STATEMENT_NUMBER[2] <= 120) {// 03-12
 			// 問題文の更新
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= prevQN;
+				QuestionNumber -= backStep;
 			}
 			displaybuf[0] = new StringBuilder();
 			// 03-12 has no [WHI] prefix and writes only the label.
@@ -1373,13 +1373,13 @@ class Problem0012_10 extends ProblemBASIS
 			QuestionNumber++;
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {// 03
-			// With opeAns false the line is blank and QuestionNumber is not advanced, so a hidden
+			// With hasAnswer false the line is blank and QuestionNumber is not advanced, so a hidden
 			// answer layer does not use up a sub-question.
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				// For coefficient k, constant c and stored bound r, nume0 is -c/k (where kx + c =
 				// 0) and nume1 is (r - c)/k (where kx + c = r). For k = 2, c = 3, r = -5 this
@@ -1484,11 +1484,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1580,11 +1580,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1663,11 +1663,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1750,11 +1750,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[4]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1832,11 +1832,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[5]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1880,11 +1880,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[6]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1928,11 +1928,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[7]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -1964,11 +1964,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[8]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -2004,11 +2004,11 @@ class Problem0012_10 extends ProblemBASIS
 			}
 
 		} else if (statementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[9]) {// 03
-			if (opeAns == false) {
+			if (hasAnswer == false) {
 				displayStatement[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= prevQN;
+					QuestionNumber -= backStep;
 				}
 				int nume0[] = MethodsOfNumber.solveFractionNumber(
 						CalculationValue[2][QuestionNumber] * (-1),
@@ -2049,8 +2049,8 @@ class Problem0012_10 extends ProblemBASIS
 
     /******** 問題文 *****************************************/
     private String[] readProblem04(int stmtNo,
-                                   String selectedBenefits,
-                                   boolean ansVisible, int runQuestinCount) {
+                                   String input,
+                                   boolean ansVisible, int backStep) {
 // One call returns the text for one statement number. Only buf[0] and buf[1] are ever filled, so
 // the other 18 slots stay null. Offsets before the header, or ones no branch matches, give a
 // single blank.
@@ -2068,9 +2068,9 @@ final String BLANK_ANS   = " ";
             if (stmtNo - STATEMENT_NUMBER[3] < 0) {
                 buf[0] = BLANK_ANS;
             } else if (stmtNo - STATEMENT_NUMBER[3] <= 10) {
-                // selectedBenefits needs at least two characters, or substring throws. Each
+                // input needs at least two characters, or substring throws. Each
                 // question line sets its value at the current counter before reading it below.
-                setCalculationValue(0, QuestionNumber, selectedBenefits.substring(0, 2), 1, false);
+                setCalculationValue(0, QuestionNumber, input.substring(0, 2), 1, false);
                 stringBuilder[0] = new StringBuilder();
 
                 // The label is the offset from the header, so statement STATEMENT_NUMBER[3] + 3
@@ -2089,10 +2089,10 @@ final String BLANK_ANS   = " ";
                 } else {
 // 値が 30 のときは実行した問題数だけ番号を戻す
 if (CalculationValue[0][QuestionNumber] == 30) {
-    // runQuestinCount must not exceed QuestionNumber, or the index goes negative and the array
+    // backStep must not exceed QuestionNumber, or the index goes negative and the array
     // read throws. After ten question lines the counter is 10, and a count of 10 brings it back to
     // 0, so the answer reads the first question's value.
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                     stringBuilder[0] = new StringBuilder();
                     stringBuilder[0].append(" A.  ");
@@ -2111,8 +2111,8 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
     /******** 問題文 *****************************************/
     private String[] readProblem05(int stmtNo,
-                                   String selectedBenefits,
-                                   boolean ansVisible, int runQuestinCount) {
+                                   String input,
+                                   boolean ansVisible, int backStep) {
 // The header here does not call setCalculationValue, so CalculationValue must already hold the
 // values this method reads.
 final String BLANK_ANS   = " ";
@@ -2148,7 +2148,7 @@ final String BLANK_ANS   = " ";
             } else if (stmtNo - STATEMENT_NUMBER[4] <= 20) {
 // 値が 30 のときは実行した問題数だけ番号を戻す
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                 stringBuilder[0] = new StringBuilder();
 
@@ -2175,7 +2175,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                 QuestionNumber++;
             } else if (stmtNo - STATEMENT_NUMBER[4] <= 30) {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                 stringBuilder[0] = new StringBuilder();
 
@@ -2190,7 +2190,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                 QuestionNumber++;
             } else if (stmtNo - STATEMENT_NUMBER[4] <= 40) {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                 stringBuilder[0] = new StringBuilder();
 
@@ -2206,7 +2206,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                     buf[0] = BLANK_ANS;
                 } else {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                     stringBuilder[0] = new StringBuilder();
 
@@ -2228,7 +2228,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                     buf[0] = BLANK_ANS;
                 } else {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                     stringBuilder[0] = new StringBuilder();
 
@@ -2254,7 +2254,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                     buf[0] = BLANK_ANS;
                 } else {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                     stringBuilder[0] = new StringBuilder();
 
@@ -2271,7 +2271,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
                     buf[0] = BLANK_ANS;
                 } else {
 if (CalculationValue[0][QuestionNumber] == 30) {
-    QuestionNumber -= runQuestinCount;
+    QuestionNumber -= backStep;
 }
                     stringBuilder[0] = new StringBuilder();
 
@@ -2831,7 +2831,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 	//	--------------------------------------
 
 	/** 問題文 7 の項目 */
-	private String[] readProblem07(int scrollNO, String vr_marks, boolean vr_showAnswer, int backNO) {
+	private String[] readProblem07(int index, String input, boolean hasAnswer, int backStep) {
 
 		// Only rows 0 and 1 are ever written. Rows 2–19 always come back null, and row 1 stays
 		// null in every branch that does not set it, including the statement row, the blank rows
@@ -2843,11 +2843,11 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 		// Branch order decides which row is drawn. The exact statement offset comes first, then
 		// negative offsets, then ten bands of ten offsets each (1–10 up to 111–120). Only after
 		// those come the single ANSWER_NUMBER offsets. Any ANSWER_NUMBER entry at 120 or below is
-		// taken by a band and never reached. QuestionNumber is not derived from scrollNO. It is
+		// taken by a band and never reached. QuestionNumber is not derived from index. It is
 		// reset on the statement row and advanced once per drawn row, so rows must be requested in
 		// ascending order starting from the statement row for the item data to match the printed
 		// item number.
-		if (scrollNO == STATEMENT_NUMBER[6]) {
+		if (index == STATEMENT_NUMBER[6]) {
 			/************************
 			 問題文
 			************************/
@@ -2877,33 +2877,33 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			************************/
 			QuestionNumber = 0;
 
-		} else if (scrollNO - STATEMENT_NUMBER[6] < 0) {
+		} else if (index - STATEMENT_NUMBER[6] < 0) {
 
 			// Offsets before the statement row get a single space rather than null in row 0, and
 			// row 1 stays null. The same holds for the final fallback and for answer rows drawn
 			// while answers are hidden.
 			vr_answerRow[0] = " ";
 
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 10) {
+		} else if (index - STATEMENT_NUMBER[6] <= 10) {
 			// The value 30 marks a slot that has not been parsed yet. Each slot is filled from
-			// vr_marks only once, and later calls for the same slot reuse the stored values
-			// without reading vr_marks again.
+			// input only once, and later calls for the same slot reuse the stored values
+			// without reading input again.
 			if (CalculationValue[1][QuestionNumber] == 30) {  // 記号列から値を設定する
-				// vr_marks must hold at least 8 characters here. Characters 0–1 feed row 1, 2–4
+				// input must hold at least 8 characters here. Characters 0–1 feed row 1, 2–4
 				// feed row 2 (with vr_text), and 5–7 feed row 3. Shorter input throws
-				// StringIndexOutOfBoundsException, and a null vr_marks throws
+				// StringIndexOutOfBoundsException, and a null input throws
 				// NullPointerException.
 				int[] vr_text = {1,9};
 				//	--------------------------------------
-				setCalculationValue(1, QuestionNumber, vr_marks.substring(0, 2), 1);
+				setCalculationValue(1, QuestionNumber, input.substring(0, 2), 1);
 				// Row 1 is stored negated. Every display path uses Math.abs on it, so the sign
 				// only matters in the answer rows, where it enters row1 minus row3. For example,
 				// parsed 5 with row 3 equal to 3 is stored as -5, and the second bound is then
 				// built from -5 - 3 = -8.
 				CalculationValue[1][QuestionNumber] *= -1;  // 符号を反転
 				//	--------------------------------------
-				setCalculationValue(2, QuestionNumber, vr_marks.substring(2, 5), vr_text);
-				setCalculationValue(3, QuestionNumber, vr_marks.substring(5, 8), 1, false);
+				setCalculationValue(2, QuestionNumber, input.substring(2, 5), vr_text);
+				setCalculationValue(3, QuestionNumber, input.substring(5, 8), 1, false);
 			}
 			/************************
 			 問題文
@@ -2913,7 +2913,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			// The printed item number is the offset minus the band base, so offsets 1–10 print
 			// (1)–(10). Every later band subtracts its own base (10, 20, … 110), so each band
 			// numbers its items (1)–(10) again.
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 0) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 0) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -2971,21 +2971,21 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 20) {
+		} else if (index - STATEMENT_NUMBER[6] <= 20) {
 			// The value 30 in row 1 marks a slot that was never filled from marks. When the
-			// current slot still holds it, QuestionNumber is pulled back by backNO once, not in a
-			// loop, before any read. If the caller's backNO does not land on a filled slot, the
+			// current slot still holds it, QuestionNumber is pulled back by backStep once, not in a
+			// loop, before any read. If the caller's backStep does not land on a filled slot, the
 			// sentinel 30 itself is formatted as data. Every later band and answer row repeats
 			// this same guard.
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 10) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 10) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3040,16 +3040,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 30) {
+		} else if (index - STATEMENT_NUMBER[6] <= 30) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 20) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 20) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3102,16 +3102,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 40) {
+		} else if (index - STATEMENT_NUMBER[6] <= 40) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 30) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 30) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3143,16 +3143,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 50) {
+		} else if (index - STATEMENT_NUMBER[6] <= 50) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 40) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 40) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3179,16 +3179,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 60) {
+		} else if (index - STATEMENT_NUMBER[6] <= 60) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 50) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 50) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3229,16 +3229,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 70) {
+		} else if (index - STATEMENT_NUMBER[6] <= 70) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 60) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 60) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3266,16 +3266,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 80) {
+		} else if (index - STATEMENT_NUMBER[6] <= 80) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 70) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 70) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3297,16 +3297,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 90) {
+		} else if (index - STATEMENT_NUMBER[6] <= 90) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 80) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 80) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3332,16 +3332,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 100) {
+		} else if (index - STATEMENT_NUMBER[6] <= 100) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 90) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 90) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3358,16 +3358,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 110) {
+		} else if (index - STATEMENT_NUMBER[6] <= 110) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
 			************************/
 			vr_sbs[0] = new StringBuilder();
 			vr_sbs[0].append("[WHI]");
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 100) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 100) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("+");
 			//	--------------------------------------
@@ -3384,9 +3384,9 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] <= 120) {
+		} else if (index - STATEMENT_NUMBER[6] <= 120) {
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= backNO;
+				QuestionNumber -= backStep;
 			}
 			/************************
 			 問題文
@@ -3394,7 +3394,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			vr_sbs[0] = new StringBuilder();
 			// This band's row 0 has no "[WHI]" prefix and ends in "-". Row 1 is never set here, so
 			// it is returned as null.
-			vr_sbs[0].append("(" + String.valueOf(scrollNO - STATEMENT_NUMBER[6] - 110) + ")");
+			vr_sbs[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[6] - 110) + ")");
 			vr_sbs[0].append("  ");
 			vr_sbs[0].append("-");
 			//	--------------------------------------
@@ -3403,10 +3403,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			 各計算 一連の完了
 			************************/
 			QuestionNumber++;
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -3541,10 +3541,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -3651,10 +3651,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -3760,10 +3760,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -3849,10 +3849,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -3947,10 +3947,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4035,10 +4035,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4113,10 +4113,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[7]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[7]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4191,10 +4191,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[8]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[8]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4252,10 +4252,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[9]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[9]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4317,10 +4317,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				vr_answerRow[0] = " ";
 
 			}
-		} else if (scrollNO - STATEMENT_NUMBER[6] == ANSWER_NUMBER[10]) {
-			if (vr_showAnswer == true) {
+		} else if (index - STATEMENT_NUMBER[6] == ANSWER_NUMBER[10]) {
+			if (hasAnswer == true) {
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber -= backNO;
+					QuestionNumber -= backStep;
 				}
 				/************************
 				 答え
@@ -4393,11 +4393,11 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 	 */
 	
 	// Builds the display lines of problem 8 for the given line number.
-	private String[] readProblem08(int count, String readin , boolean Answer_Visible , int back){
+	private String[] readProblem08(int index, String readin , boolean Answer_Visible , int back){
 		String[] readText = new String[20];
 		StringBuilder[] sb = new StringBuilder[20];
 		
-		if(count == STATEMENT_NUMBER[7]){
+		if(index == STATEMENT_NUMBER[7]){
 			
 			//問題文の補助変数の設定
 			setCalculationValue(0);
@@ -4439,11 +4439,11 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) < 0){
+		else if((index - STATEMENT_NUMBER[7]) < 0){
 			readText[0] = " ";
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 10){
+		else if((index - STATEMENT_NUMBER[7]) <= 10){
 			
 			//解答時の補助変数の設定
 			int[] CC = {1 , 9};
@@ -4458,7 +4458,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			sb[0].append("[WHI]");
 			// The label is the offset minus the band start, giving 1 to 10 in every band; for
 			// example, offset 3 prints "(3)", and offset 23 in band 3 also prints "(3)".
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 0) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 0) + ")");
 			sb[0].append("  ");
 			
 			// When row 1 is not 1, the 1 is padded to " 1 ", the same width band 9 gives a
@@ -4500,7 +4500,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 20){
+		else if((index - STATEMENT_NUMBER[7]) <= 20){
 		
 			// A 30 in row 1 at the current column rewinds the index by back before anything is
 			// read. For example, with back = 10, index 10 returns to column 0. This check runs
@@ -4512,7 +4512,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
 			// Band 2 subtracts 10 so its labels also run from 1 to 10.
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 10) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 10) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4555,7 +4555,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 30){
+		else if((index - STATEMENT_NUMBER[7]) <= 30){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4563,7 +4563,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 20) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 20) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4604,7 +4604,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 40){
+		else if((index - STATEMENT_NUMBER[7]) <= 40){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4612,7 +4612,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 30) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 30) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4639,7 +4639,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 50){
+		else if((index - STATEMENT_NUMBER[7]) <= 50){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4647,7 +4647,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 40) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 40) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4668,7 +4668,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 60){
+		else if((index - STATEMENT_NUMBER[7]) <= 60){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4676,7 +4676,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 50) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 50) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4704,7 +4704,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 70){
+		else if((index - STATEMENT_NUMBER[7]) <= 70){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4712,7 +4712,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 60) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 60) + ")");
 			sb[0].append("  ");
 			
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4735,7 +4735,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 80){
+		else if((index - STATEMENT_NUMBER[7]) <= 80){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4743,7 +4743,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 70) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 70) + ")");
 			sb[0].append("  ");
 			readText[0] = sb[0].toString();
 			
@@ -4759,7 +4759,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 90){
+		else if((index - STATEMENT_NUMBER[7]) <= 90){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4767,7 +4767,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 80) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 80) + ")");
 			sb[0].append("  ");
 			readText[0] = sb[0].toString();
 			
@@ -4789,7 +4789,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 100){
+		else if((index - STATEMENT_NUMBER[7]) <= 100){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
@@ -4797,7 +4797,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			//第一段
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 90) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 90) + ")");
 			sb[0].append("  ");
 			readText[0] = sb[0].toString();
 			
@@ -4808,14 +4808,14 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) <= 110){
+		else if((index - STATEMENT_NUMBER[7]) <= 110){
 			
 			if(CalculationValue[1][QuestionNumber] == 30)
 				QuestionNumber -= back;
 			
 			//第一段
 			sb[0] = new StringBuilder();
-			sb[0].append("(" + String.valueOf(count - STATEMENT_NUMBER[7] - 100) + ")");
+			sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[7] - 100) + ")");
 			sb[0].append("  ");
 			// The bare 1 appears only when row 1 is 1, which covers the case bands 8 to 10 skip.
 			if(CalculationValue[1][QuestionNumber] == 1)
@@ -4825,7 +4825,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			QuestionNumber++;
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[0]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[0]){
 			
 			// A hidden answer prints a blank and leaves QuestionNumber where it is, so the next
 			// answer row reads the same column.
@@ -4937,7 +4937,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[1]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[1]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5038,7 +5038,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[2]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[2]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5120,7 +5120,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[3]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[3]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5209,7 +5209,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[4]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[4]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5291,7 +5291,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[5]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[5]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5346,7 +5346,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[6]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[6]){
 			if(Answer_Visible == false)
 				readText[0] = " ";
 			else{
@@ -5398,7 +5398,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[7]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[7]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5434,7 +5434,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[8]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[8]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5475,7 +5475,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 			}
 		}
 		
-		else if((count - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[9]){
+		else if((index - STATEMENT_NUMBER[7]) == ANSWER_NUMBER[9]){
 			
 			if(Answer_Visible == false)
 				readText[0] = " ";
@@ -5526,18 +5526,18 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 	 */
 
 		/**
-		 * basis_step is read as an offset from STATEMENT_NUMBER[8]. Offset 0 is the statement.
+		 * index is read as an offset from STATEMENT_NUMBER[8]. Offset 0 is the statement.
 		 * Offsets 1 to 110 are eleven blocks of ten worked rows. Offsets equal to an ANSWER_NUMBER
 		 * entry are answer rows. Only Answer[0] and Answer[1] are ever written.
 		 */
-		private String[] readProblem09(int basis_step, String User,
-				boolean base_switch, int question) {
+		private String[] readProblem09(int index, String input,
+				boolean hasAnswer, int backStep) {
 
 			String[] Answer = new String[20];
 			StringBuilder[] Temp = new StringBuilder[20];
 			// Statement step. It also rewinds the column cursor, so every block after it starts
 			// from column 0.
-			if (basis_step == STATEMENT_NUMBER[8]) {
+			if (index == STATEMENT_NUMBER[8]) {
 
 				Temp[0] = new StringBuilder();
 
@@ -5566,10 +5566,10 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				// wrap check of its own.
 				QuestionNumber = 0;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) < 0) {
+			} else if ((index - STATEMENT_NUMBER[8]) < 0) {
 				// Steps before the statement render as a single blank.
 				Answer[0] = " ";
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 10) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 10) {
 
 				// rotate the three values of this question
 				int temp = CalculationValue[1][QuestionNumber];
@@ -5584,7 +5584,7 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				Temp[0].append("[WHI]");
 				// Row label. Each block subtracts its own multiple of ten, so every block counts
 				// (1) to (10). Offset 23 minus 20 gives "(3)".
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 0)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 0)) + ")"));
 				Temp[0].append("  ");
 				// A negative coefficient in row 1 puts a "+" character in front.
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5637,19 +5637,19 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 				// wrap check to come back.
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 20) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 20) {
 
-				// A column whose row 1 holds 30 sends the cursor back by `question` columns. With
-				// the cursor at 10 and question 10, it returns to column 0. Every block and answer
+				// A column whose row 1 holds 30 sends the cursor back by `backStep` columns. With
+				// the cursor at 10 and backStep 10, it returns to column 0. Every block and answer
 				// step from here on repeats this check.
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 10)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 10)) + ")"));
 				Temp[0].append("  ");
 
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5700,16 +5700,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 30) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 30) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 20)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 20)) + ")"));
 				Temp[0].append("  ");
 
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5749,16 +5749,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 40) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 40) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 30)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 30)) + ")"));
 				Temp[0].append("  ");
 
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5800,16 +5800,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 50) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 50) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 40)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 40)) + ")"));
 				Temp[0].append("  ");
 
 				// This block writes no figures. It adds spaces where the sign and coefficient
@@ -5836,16 +5836,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 60) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 60) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 50)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 50)) + ")"));
 				Temp[0].append("  ");
 
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5881,16 +5881,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 70) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 70) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 60)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 60)) + ")"));
 				Temp[0].append("  ");
 
 				if (CalculationValue[1][QuestionNumber] < 0)
@@ -5927,16 +5927,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 80) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 80) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 70)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 70)) + ")"));
 
 				Temp[0].append("  ");
 
@@ -5951,16 +5951,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 90) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 90) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 80)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 80)) + ")"));
 
 				Temp[0].append("  ");
 
@@ -5970,16 +5970,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 100) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 100) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				Temp[0].append("[WHI]");
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 90)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 90)) + ")"));
 
 				Temp[0].append("  ");
 
@@ -5998,16 +5998,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) <= 110) {
+			} else if ((index - STATEMENT_NUMBER[8]) <= 110) {
 
 				if (CalculationValue[1][QuestionNumber] == 30) {
 
-					QuestionNumber = QuestionNumber - question;
+					QuestionNumber = QuestionNumber - backStep;
 
 				}
 				Temp[0] = new StringBuilder();
 				// Only this block's label has no "[WHI]" prefix.
-				Temp[0].append(("(" + String.valueOf((basis_step - STATEMENT_NUMBER[8] - 100)) + ")"));
+				Temp[0].append(("(" + String.valueOf((index - STATEMENT_NUMBER[8] - 100)) + ")"));
 
 				Temp[0].append("  ");
 
@@ -6015,16 +6015,16 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 				QuestionNumber++;
 
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[0]) {
 				// The range blocks above are tested first, so an ANSWER_NUMBER entry of 110 or
-				// less is never reached. When base_switch is false, every answer step renders a
+				// less is never reached. When hasAnswer is false, every answer step renders a
 				// blank and the cursor does not move.
-				if (base_switch == false) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 
@@ -6150,13 +6150,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					// Answer steps also advance the cursor, one column per step.
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[1]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6253,13 +6253,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[2]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6354,13 +6354,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[3]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6440,13 +6440,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber++;
 
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[4]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6539,13 +6539,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber++;
 
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[5]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6624,13 +6624,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					}
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[6]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6709,13 +6709,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber++;
 
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[7]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6792,13 +6792,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 					QuestionNumber++;
 
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[8]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6857,13 +6857,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[9]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
@@ -6930,13 +6930,13 @@ if (CalculationValue[0][QuestionNumber] == 30) {
 
 					QuestionNumber++;
 				}
-			} else if ((basis_step - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]) {
-				if (base_switch == false) {
+			} else if ((index - STATEMENT_NUMBER[8]) == ANSWER_NUMBER[10]) {
+				if (hasAnswer == false) {
 					Answer[0] = " ";
 				} else {
 					if (CalculationValue[1][QuestionNumber] == 30) {
 
-						QuestionNumber = QuestionNumber - question;
+						QuestionNumber = QuestionNumber - backStep;
 
 					}
 					int[] calculate_SymbolSwitch_01 = MethodsOfNumber.solveFractionNumber(
