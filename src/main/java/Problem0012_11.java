@@ -321,19 +321,19 @@ class Problem0012_11 extends ProblemBASIS {
 	 * Builds the screen lines for one scene of problem 2 into a 20-slot array. Only slots 0 and 1
 	 * are ever written; the other slots stay null, and slot 1 stays null in several branches.
 	 */
-	private String[] readProblem02(int play_scene, String answer, boolean answerIF, int retries) {
+	private String[] readProblem02(int SegmentsNumber, String NumberStr, boolean showAnswer, int DownPutNumber) {
 		String[] display = new String[20];
 		StringBuilder[] stringbuilder = new StringBuilder[display.length];
 		
 		// The heading scene resets the cursor to 0, so every pass through the rows must start from
 		// this scene.
-		if (play_scene != STATEMENT_NUMBER[1]) {
+		if (SegmentsNumber != STATEMENT_NUMBER[1]) {
 			
-			if((play_scene - STATEMENT_NUMBER[1]) < 0) {
+			if((SegmentsNumber - STATEMENT_NUMBER[1]) < 0) {
 				display[0] = " ";
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 10) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 10) {
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 0)) + ")");
+				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 0)) + ")");
 				stringbuilder[0].append("  ");
 				// Negative values show a leading "+" before the magnitude. Non-negative values
 				// show a space on each side of the magnitude.
@@ -352,14 +352,14 @@ class Problem0012_11 extends ProblemBASIS {
 				stringbuilder[1].append(" , "); stringbuilder[1].append(CalculationValue[3][QuestionNumber]); stringbuilder[1].append("･"); stringbuilder[1].append(CalculationValue[2][QuestionNumber]); 
 				display[1] = stringbuilder[1].toString();
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 20) {
-				// A value of exactly 30 moves the cursor back by retries before the column is
-				// read. If retries is larger than the cursor, the index goes negative and the
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 20) {
+				// A value of exactly 30 moves the cursor back by DownPutNumber before the column is
+				// read. If DownPutNumber is larger than the cursor, the index goes negative and the
 				// array access throws.
-				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 				
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 10)) + ")");
+				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 10)) + ")");
 				stringbuilder[0].append("  ");
 				if(CalculationValue[1][QuestionNumber] < 0) {
 					stringbuilder[0].append("+");
@@ -377,11 +377,11 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				display[1] = stringbuilder[1].toString();
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 30) {
-				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 30) {
+				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 				
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 20)) + ")");
+				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 20)) + ")");
 				stringbuilder[0].append("  ");
 				display[0] = stringbuilder[0].toString();
 				
@@ -391,11 +391,11 @@ class Problem0012_11 extends ProblemBASIS {
 					display[1] = stringbuilder[1].toString();
 				}
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 40) {
-				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 40) {
+				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 				
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 30)) + ")");
+				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 30)) + ")");
 				stringbuilder[0].append("  ");
 				display[0] = stringbuilder[0].toString();
 				
@@ -409,30 +409,30 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				display[1] = stringbuilder[1].toString();
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 50) {
-				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 50) {
+				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 				
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 40)) + ")");
+				stringbuilder[0].append("[WHI]"); stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 40)) + ")");
 				stringbuilder[0].append("  ");
 				display[0] = stringbuilder[0].toString();
 				
 				display[1] = "[ADD]￣"; 
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) <= 60) {
-				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) <= 60) {
+				if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 				
 				stringbuilder[0] = new StringBuilder();
-				stringbuilder[0].append("(" + String.valueOf((play_scene - STATEMENT_NUMBER[1] - 50)) + ")");
+				stringbuilder[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[1] - 50)) + ")");
 				stringbuilder[0].append("  ");
 				display[0] = stringbuilder[0].toString();
 				QuestionNumber += 1;
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[0]) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[0]) {
 				// While answers are hidden the scene is blank and the cursor does not move.
-				if (!answerIF) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append("[WHI]"); stringbuilder[0].append(" A.  ");
@@ -459,11 +459,11 @@ class Problem0012_11 extends ProblemBASIS {
 					display[1] = stringbuilder[1].toString();
 					QuestionNumber += 1;
 				}
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[1]) {
-				if (!answerIF) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[1]) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append("[WHI]"); stringbuilder[0].append(" A.  ");
@@ -484,11 +484,11 @@ class Problem0012_11 extends ProblemBASIS {
 					display[1] = stringbuilder[1].toString();
 					QuestionNumber += 1;
 				}
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[2]) {
-				if (!answerIF) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[2]) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append("[WHI]"); stringbuilder[0].append(" A.  ");
@@ -501,11 +501,11 @@ class Problem0012_11 extends ProblemBASIS {
 					}
 					QuestionNumber += 1;
 				}
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[3]) {
-				if (!answerIF) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[3]) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append("[WHI]"); stringbuilder[0].append(" A.  ");
@@ -520,11 +520,11 @@ class Problem0012_11 extends ProblemBASIS {
 					display[1] = stringbuilder[1].toString();
 					QuestionNumber += 1;
 				}
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[4]) {
-				if (!answerIF) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[4]) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append("[WHI]"); stringbuilder[0].append(" A.  ");
@@ -533,11 +533,11 @@ class Problem0012_11 extends ProblemBASIS {
 					display[1] = "[ADD]￣"; 
 					QuestionNumber += 1;
 				}
-			} else if((play_scene - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[5]) {
-				if (!answerIF) {
+			} else if((SegmentsNumber - STATEMENT_NUMBER[1]) == ANSWER_NUMBER[5]) {
+				if (!showAnswer) {
 					display[0] = " ";
 				} else {
-					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= retries;
+					if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= DownPutNumber;
 					
 					stringbuilder[0] = new StringBuilder();
 					stringbuilder[0].append(" A.  ");
@@ -567,7 +567,7 @@ class Problem0012_11 extends ProblemBASIS {
 // ANSWER_NUMBER
 	/**
 	 * This is the column index into rows 4 to 8 of CalculationValue. It persists between calls, so
-	 * the order of the time values matters. Every pass advances it by one, and the later passes
+	 * the order of the SegmentsNumber values matters. Every pass advances it by one, and the later passes
 	 * move it back through the value-30 check.
 	 */
 	/**
@@ -579,20 +579,20 @@ class Problem0012_11 extends ProblemBASIS {
 	 * 問題３の問題文と解答を作成する．
 	 * ２つの１次不等式の共通範囲を求めさせる．
 	 *
-	 * @param time - 処理するインデックス
+	 * @param SegmentsNumber - 処理するインデックス
 	 * @param questionElements - 問題の値
-	 * @param solutionSelector - true: 解答を表示する, false: 解答を表示しない
+	 * @param showAnswer - true: 解答を表示する, false: 解答を表示しない
 	 * @param resetSteps - 問題番号を戻す数
 	 * @return 問題文の配列
 	 */
-	private String[] readProblem03(int time, String questionElements, boolean solutionSelector, int resetSteps){
+	private String[] readProblem03(int SegmentsNumber, String questionElements, boolean showAnswer, int resetSteps){
 		/* 「変数の設定」―――――――――――――――――――――――――――――――――――――――――――――――――――*/
 		String[] sentenceProblems = new String[20];
 												//問題文を格納する配列
 		StringBuilder[] statementBuilders = new StringBuilder[20];
 												//問題文の設定(分割使用)
 		/* 「出題の割り当て」―――――――――――――――――――――――――――――――――――――――――――――――*/
-		if (time == STATEMENT_NUMBER[2]){
+		if (SegmentsNumber == STATEMENT_NUMBER[2]){
 				/*演算値を格納*/
 			setCalculationValue(0);				//計算に使用する配列の初期化
 			int[] rangesOfIntegers = {0,10};	//値の範囲
@@ -632,10 +632,10 @@ class Problem0012_11 extends ProblemBASIS {
 			setCalculationValue(8);		//右辺の括弧の係数
 			// Resetting here makes the first question pass write column 0.
 			QuestionNumber = 0;			//サイクル回数のリセット
-		} else if (time - STATEMENT_NUMBER[2] < 0){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] < 0){
 			// Calls before the problem's start index return a single-space line.
 			sentenceProblems[0] = " ";
-		} else if (time - STATEMENT_NUMBER[2] <= 10){	//（１）～
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] <= 10){	//（１）～
 				/*問題の不等式*/
 			int[] rangesOfIntegers = {1,9};	//数字の範囲
 			// Each question reads five three-character fields, so questionElements must hold at
@@ -664,10 +664,10 @@ class Problem0012_11 extends ProblemBASIS {
 				/*問題文を設定*/
 			statementBuilders[0] = new StringBuilder();
 			statementBuilders[0].append("[WHI]");
-			// The shown number is time − STATEMENT_NUMBER[2], which runs (1) to (10) across this
+			// The shown number is SegmentsNumber − STATEMENT_NUMBER[2], which runs (1) to (10) across this
 			// range. The second and third ranges subtract 10 and 20 so their questions are also
 			// numbered 1 to 10.
-			statementBuilders[0].append("("+String.valueOf((time - STATEMENT_NUMBER[2]-0))+")");
+			statementBuilders[0].append("("+String.valueOf((SegmentsNumber - STATEMENT_NUMBER[2]-0))+")");
 			statementBuilders[0].append("  ");
 			statementBuilders[0].append("{ ");
 			sentenceProblems[0] = statementBuilders[0].toString();
@@ -734,7 +734,7 @@ class Problem0012_11 extends ProblemBASIS {
 			sentenceProblems[1] = statementBuilders[1].toString();
 				/* 次ステージへの準備*/
 			QuestionNumber++;
-		} else if (time - STATEMENT_NUMBER[2]<= 20){ //（２）～
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2]<= 20){ //（２）～
 			// QuestionNumber was advanced once by every earlier call, so a later pass reads the
 			// same columns again only after this check moves it back. The check runs before any
 			// row is read, so every read in the pass uses the moved-back index. QuestionNumber −
@@ -746,7 +746,7 @@ class Problem0012_11 extends ProblemBASIS {
 				/*問題文を設定*/
 			statementBuilders[0] = new StringBuilder();
 			statementBuilders[0].append("[WHI]");
-			statementBuilders[0].append("("+String.valueOf((time - STATEMENT_NUMBER[2]-10))+")");
+			statementBuilders[0].append("("+String.valueOf((SegmentsNumber - STATEMENT_NUMBER[2]-10))+")");
 			statementBuilders[0].append("  ");
 			statementBuilders[0].append("{ ");
 			sentenceProblems[0] = statementBuilders[0].toString();
@@ -780,7 +780,7 @@ class Problem0012_11 extends ProblemBASIS {
 			sentenceProblems[1] = statementBuilders[1].toString();
 				/* 次ステージへの準備*/
 			QuestionNumber++;
-		} else if (time - STATEMENT_NUMBER[2]<= 30){ //（３）～
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2]<= 30){ //（３）～
 			if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
 				QuestionNumber -= resetSteps;
 			}
@@ -788,16 +788,16 @@ class Problem0012_11 extends ProblemBASIS {
 			statementBuilders[0] = new StringBuilder();
 			// This pass has no "[WHI]" prefix and writes only the first line, so index 1 stays
 			// null.
-			statementBuilders[0].append("("+String.valueOf((time - STATEMENT_NUMBER[2]-20))+")");
+			statementBuilders[0].append("("+String.valueOf((SegmentsNumber - STATEMENT_NUMBER[2]-20))+")");
 			statementBuilders[0].append("  ");
 			statementBuilders[0].append("{ ");
 			sentenceProblems[0] = statementBuilders[0].toString();
 				/* 次ステージへの準備*/
 			QuestionNumber++;
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]){
 			// When solutions are hidden, this pass neither moves QuestionNumber back nor advances
 			// it, and only a single-space line is returned.
-			if (!solutionSelector){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1066,8 +1066,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2]== ANSWER_NUMBER[1]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2]== ANSWER_NUMBER[1]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1296,8 +1296,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1464,8 +1464,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1640,8 +1640,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[4]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[4]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1820,8 +1820,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[5]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[5]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -1978,8 +1978,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[6]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[6]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2049,8 +2049,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[7]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[7]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2116,8 +2116,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[8]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[8]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2161,8 +2161,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[9]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[9]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2209,8 +2209,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[10]){
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[10]){
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2258,8 +2258,8 @@ class Problem0012_11 extends ProblemBASIS {
 				}
 				QuestionNumber++;
 			}
-		} else if (time - STATEMENT_NUMBER[2] == ANSWER_NUMBER[11]){	//回答：共通範囲無しの表示
-			if (!solutionSelector){
+		} else if (SegmentsNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[11]){	//回答：共通範囲無しの表示
+			if (!showAnswer){
 				sentenceProblems[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30){	//値が30の場合は問題番号を戻す
@@ -2317,23 +2317,23 @@ class Problem0012_11 extends ProblemBASIS {
   */
 
  //#4. 次の２つについて大小を答えよ。
- private String[] readProblem04(int i, String lang, boolean focus, int stepBack) {
+ private String[] readProblem04(int SegmentsNumber, String NumberStr, boolean showAnswer, int stepBack) {
   StringBuilder[] sb = new StringBuilder[20];
   String[] s = new String[20];
-  if (i == STATEMENT_NUMBER[3]) {// 問題文の段階
+  if (SegmentsNumber == STATEMENT_NUMBER[3]) {// 問題文の段階
    s[0] = "問４．次の２つについて大小を答えよ。";
 
    // Restarts the index so that question lines 1 to 10 read entries 0 to 9.
    QuestionNumber = 0;
-  } else if (i - STATEMENT_NUMBER[3] < 0) {// 問題文と設問との間の余白
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] < 0) {// 問題文と設問との間の余白
    s[0] = " ";
-  } else if (i - STATEMENT_NUMBER[3] <= 10) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 10) {
    // This flips the sign in place on every call for offsets 1 to 10. Rendering the same line twice
    // restores the original sign, and all later lines and answers read the flipped value.
    CalculationValue[2][QuestionNumber] *= -1;
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 0) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 0) + ")");
    sb[0].append("  ");
    // A two-digit CalculationValue[2] gets one space on each side of the number so the columns stay
    // aligned with one-digit rows.
@@ -2360,7 +2360,7 @@ class Problem0012_11 extends ProblemBASIS {
    sb[1].append(CalculationValue[3][QuestionNumber]);
    s[1] = sb[1].toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 20) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 20) {
    // When the current entry of CalculationValue[1] equals 30, the index moves back by stepBack
    // before it is read, so this block repeats earlier questions.
    if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2369,7 +2369,7 @@ class Problem0012_11 extends ProblemBASIS {
 
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 10) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 10) + ")");
    sb[0].append("  ");
    if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
     sb[0].append(" ");
@@ -2390,13 +2390,13 @@ class Problem0012_11 extends ProblemBASIS {
    }
    s[1] = sb[1].toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 30) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 30) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 20) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 20) + ")");
    sb[0].append("  ");
    if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
     sb[0].append(" ");
@@ -2408,14 +2408,14 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = sb[1].toString();
    }
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 40) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 40) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
 
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 30) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 30) + ")");
    sb[0].append("  ");
    sb[0].append("+");
    s[0] = sb[0].toString();
@@ -2423,37 +2423,37 @@ class Problem0012_11 extends ProblemBASIS {
    sb[1].append(Math.abs(CalculationValue[2][QuestionNumber]));
    s[1] = sb[1].toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 50) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 50) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 40) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 40) + ")");
    sb[0].append("  ");
    s[0] = sb[0].toString();
    sb[1] = new StringBuilder();
    sb[1].append("-");
    s[1] = sb[1].toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 60) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 60) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 50) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 50) + ")");
    sb[0].append("  ");
    s[0] = sb[0].toString();
    s[1] = new StringBuilder().append("[ADD]￣").toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 70) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 70) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
    sb[0] = new StringBuilder();
    sb[0].append("[WHI]");
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 60) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 60) + ")");
    sb[0].append("  ");
    if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
     sb[0].append("  ");
@@ -2461,17 +2461,17 @@ class Problem0012_11 extends ProblemBASIS {
    s[0] = sb[0].toString();
    s[1] = new StringBuilder().append("[ADD]￣").toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] <= 80) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] <= 80) {
    if (CalculationValue[1][QuestionNumber] == 30) {
     QuestionNumber -= stepBack;
    }
    sb[0] = new StringBuilder();
-   sb[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[3] - 70) + ")");
+   sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[3] - 70) + ")");
    sb[0].append("  ");
    s[0] = sb[0].toString();
    QuestionNumber++;
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {// 解答の段階
-   if (!focus) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {// 解答の段階
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2512,8 +2512,8 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = sb[1].toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
-   if (!focus) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2543,9 +2543,9 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = sb[1].toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2565,9 +2565,9 @@ class Problem0012_11 extends ProblemBASIS {
     }
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2583,9 +2583,9 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = sb[1].toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[4]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[4]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2600,9 +2600,9 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = sb[1].toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[5]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[5]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2616,9 +2616,9 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = new StringBuilder().append("[ADD]￣").toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[6]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[6]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2634,9 +2634,9 @@ class Problem0012_11 extends ProblemBASIS {
     s[1] = new StringBuilder().append("[ADD]￣").toString();
     QuestionNumber++;
    }
-  } else if (i - STATEMENT_NUMBER[3] == ANSWER_NUMBER[7]) {
+  } else if (SegmentsNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[7]) {
 
-   if (!focus) {
+   if (!showAnswer) {
     s[0] = " ";
    } else {
     if (CalculationValue[1][QuestionNumber] == 30) {
@@ -2661,18 +2661,18 @@ class Problem0012_11 extends ProblemBASIS {
 	 */
 
 	/**
-	 * Builds the two display lines for one step of question 5 from the offset StepCount -
+	 * Builds the two display lines for one step of question 5 from the offset SegmentsNumber -
 	 * STATEMENT_NUMBER[4]. It reads and advances QuestionNumber, so calls must come in step order
 	 * starting at the heading step.
 	 */
-	private String[] readProblem05(int StepCount, String Color, boolean AnswerState, int RewindCount) {
+	private String[] readProblem05(int SegmentsNumber, String NumberStr, boolean AnswerState, int RewindCount) {
 		
 		//結果画面掲載用文字列
 		String[] stringReturn = new String[20];
 		
 		// Offset 0 is the heading step. It restarts the column index so the following bands read
 		// from the first entry.
-		if(StepCount == STATEMENT_NUMBER[4]) {
+		if(SegmentsNumber == STATEMENT_NUMBER[4]) {
 			stringReturn[0] = "\u554f\uff15\uff0e\u6b21\u306e\uff12\u3064\u306b\u3064\u3044\u3066\u5927\u5c0f\u3092\u7b54\u3048\u3088\u3002";
 			QuestionNumber = 0;
 		}else {
@@ -2681,14 +2681,14 @@ class Problem0012_11 extends ProblemBASIS {
 			
 			// Steps before the heading get a single blank so the caller still has a non-null first
 			// line.
-			if((StepCount - STATEMENT_NUMBER[4]) < 0) {
+			if((SegmentsNumber - STATEMENT_NUMBER[4]) < 0) {
 				stringReturn[0] = " ";
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 10) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 10) {
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
 				// Each band of ten steps labels its lines 1 to 10. For example, offset 23 falls in
 				// the 21 to 30 band and prints "(3)".
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 0)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 0)) + ")");
 				stringEachLine[0].append("  ");
 				// A two-digit value in row 2 (absolute value 10 or more) gets one space on each
 				// side. This keeps the row-1 figure centred over the wider "(n)" printed below.
@@ -2729,7 +2729,7 @@ class Problem0012_11 extends ProblemBASIS {
 				// columns.
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 20) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 20) {
 				
 				// A row-1 value of 30 steps the index back by RewindCount before anything is read.
 				// RewindCount must not exceed QuestionNumber, or the index goes negative and the
@@ -2741,7 +2741,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 10)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 10)) + ")");
 				stringEachLine[0].append("  ");
 				if(10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
 					stringEachLine[0].append(" ");
@@ -2769,7 +2769,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 30) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 30) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2777,7 +2777,7 @@ class Problem0012_11 extends ProblemBASIS {
 				
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 20)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 20)) + ")");
 				stringEachLine[0].append("  ");
 				if(10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
 					stringEachLine[0].append(" ");
@@ -2795,7 +2795,7 @@ class Problem0012_11 extends ProblemBASIS {
 				
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 40) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 40) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2803,7 +2803,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 30)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 30)) + ")");
 				stringEachLine[0].append("  ");
 				stringEachLine[0].append("+");
 				
@@ -2817,7 +2817,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 50) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 50) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2825,7 +2825,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 40)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 40)) + ")");
 				stringEachLine[0].append("  ");
 				
 				stringReturn[0] = stringEachLine[0].toString();
@@ -2838,7 +2838,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 60) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 60) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2846,7 +2846,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 50)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 50)) + ")");
 				stringEachLine[0].append("  ");
 				
 				stringReturn[0] = stringEachLine[0].toString();
@@ -2855,7 +2855,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 70) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 70) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2863,7 +2863,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				stringEachLine[0] = new StringBuilder();
 				stringEachLine[0].append("[WHI]");
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 60)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 60)) + ")");
 				stringEachLine[0].append("  ");
 				if(10 <= Math.abs(CalculationValue[2][QuestionNumber])) {
 					stringEachLine[0].append("  ");
@@ -2875,7 +2875,7 @@ class Problem0012_11 extends ProblemBASIS {
 
 				QuestionNumber++;
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) <= 80) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) <= 80) {
 				
 				if(CalculationValue[1][QuestionNumber] == 30) {
 					QuestionNumber -= RewindCount;
@@ -2883,7 +2883,7 @@ class Problem0012_11 extends ProblemBASIS {
 				
 				stringEachLine[0] = new StringBuilder();
 				// This is the only question band without the "[WHI]" prefix.
-				stringEachLine[0].append("(" + String.valueOf((StepCount - STATEMENT_NUMBER[4] - 70)) + ")");
+				stringEachLine[0].append("(" + String.valueOf((SegmentsNumber - STATEMENT_NUMBER[4] - 70)) + ")");
 				stringEachLine[0].append("  ");
 				
 				stringReturn[0] = stringEachLine[0].toString();
@@ -2891,7 +2891,7 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 				
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[0]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[0]) {
 				
 				// The answer branches are tested only after every offset up to 80 has been
 				// handled. An ANSWER_NUMBER entry of 80 or less is never matched. While
@@ -2949,7 +2949,7 @@ class Problem0012_11 extends ProblemBASIS {
 					
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[1]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[1]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -2987,7 +2987,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[2]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[2]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3016,7 +3016,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[3]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[3]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3042,7 +3042,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[4]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[4]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3067,7 +3067,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[5]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[5]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3088,7 +3088,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[6]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[6]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3113,7 +3113,7 @@ class Problem0012_11 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 				
-			}else if((StepCount - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[7]) {
+			}else if((SegmentsNumber - STATEMENT_NUMBER[4]) == ANSWER_NUMBER[7]) {
 				
 				if(AnswerState == false) {
 					stringReturn[0] = " ";
@@ -3154,7 +3154,7 @@ class Problem0012_11 extends ProblemBASIS {
 	/**
 	 * This is the column index into CalculationValue for the current question. The header row
 	 * resets it to 0, and every row that reads a question adds one. A 30 in row 4 rewinds it by
-	 * All20Count. Because it survives between calls, rows must be requested in order, header
+	 * DownPutNumber. Because it survives between calls, rows must be requested in order, header
 	 * first.
 	 */
 
@@ -3167,7 +3167,7 @@ class Problem0012_11 extends ProblemBASIS {
 	 * CalculationValue[k][QuestionNumber]. The first inequality reads row4·v + row5 (rel)
 	 * row8(row6·v + row7), and the second reads row6·v + row7 < 0.
 	 */
-	private String[] readProblem06(final int statementNumber, final String text, final boolean switchSignal, int All20Count) {
+	private String[] readProblem06(final int statementNumber, final String text, final boolean showAnswer, int DownPutNumber) {
 
 		// Only slots 0 and 1 are ever filled. Slot 0 is set on every path, slot 1 only in some
 		// branches, and slots 2–19 stay null.
@@ -3270,12 +3270,12 @@ class Problem0012_11 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if (statementNumber - STATEMENT_NUMBER[5] <= 20) {
 			// The check looks at the column QuestionNumber points to before anything is read. For
-			// example, with questions in columns 0–9, a 30 in row 4 of column 10 and All20Count of
+			// example, with questions in columns 0–9, a 30 in row 4 of column 10 and DownPutNumber of
 			// 10, the result is 10 - 10 = 0 and the block rereads from column 0. A real row-4
-			// coefficient of 30 would be taken for this marker. All20Count must equal the number
+			// coefficient of 30 would be taken for this marker. DownPutNumber must equal the number
 			// of columns read since the last rewind for the reread to start at column 0.
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - All20Count;
+				QuestionNumber = QuestionNumber - DownPutNumber;
 			} /* 値が３０のときは問題番号を戻す */
 			StringLine[0] = new StringBuilder(); /* ２の不等式を出題する */
 			StringLine[0].append("[WHI]");
@@ -3314,7 +3314,7 @@ class Problem0012_11 extends ProblemBASIS {
 			QuestionNumber++;
 		} else if (statementNumber - STATEMENT_NUMBER[5] <= 30) {
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - All20Count;
+				QuestionNumber = QuestionNumber - DownPutNumber;
 			} /* 値が３０のときは問題番号を戻す */
 			// This block prints labels only, but it still checks for the 30 and advances once per
 			// row. That keeps the same column pattern as the two blocks above, so the answer rows
@@ -3327,12 +3327,12 @@ class Problem0012_11 extends ProblemBASIS {
 			ALLStatement[0] = StringLine[0].toString();
 			QuestionNumber++;
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
-			// With switchSignal false the answer row is blank and QuestionNumber is not moved.
-			if (!switchSignal) {
+			// With showAnswer false the answer row is blank and QuestionNumber is not moved.
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				// Moving terms across gives (row4 − row8·row6)·v (rel) row8·row7 − row5, so
 				// InequaltityB is the coefficient and InequaltityA the right side. Example: 3x + 1
@@ -3625,11 +3625,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[1]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				// The bounds are computed the same way as on the ANSWER_NUMBER[0] row. Where that
 				// row printed a numerator, this row prints the matching denominator under the same
@@ -3881,11 +3881,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[2]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4065,11 +4065,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[3]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4259,11 +4259,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[4]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4457,11 +4457,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[5]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4631,11 +4631,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[6]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4702,11 +4702,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[7]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4773,11 +4773,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[8]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4819,11 +4819,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[9]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4869,11 +4869,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[10]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4919,11 +4919,11 @@ class Problem0012_11 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (statementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[11]) {
-			if (!switchSignal) {
+			if (!showAnswer) {
 				ALLStatement[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - All20Count;
+					QuestionNumber = QuestionNumber - DownPutNumber;
 				} /* Ｄの答えと比較。それに対する答えの文言 */
 				final int InequaltityA = ((CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber]) - CalculationValue[5][QuestionNumber]); // 定数項
 				final int InequaltityB = (CalculationValue[4][QuestionNumber] - (CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber])); // 係数
@@ -4981,8 +4981,8 @@ class Problem0012_11 extends ProblemBASIS {
      */
 
     // 問７の問題文と解答を表示行ごとに組み立てる
-    private String[] readProblem07(int displayTime, String selectNumbers, boolean INfinot, int offset){
-        // Builds the strings for one frame, picked by displayTime − STATEMENT_NUMBER[6]. Below 0
+    private String[] readProblem07(int SegmentsNumber, String NumberStr, boolean showAnswer, int offset){
+        // Builds the strings for one frame, picked by SegmentsNumber − STATEMENT_NUMBER[6]. Below 0
         // is blank and 0 is the header. Values 1 to 100 are ten bands of ten sub-question frames
         // each. Values equal to ANSWER_NUMBER[0] to ANSWER_NUMBER[12] are the answer frames, and
         // anything else is blank. Only entries 0 and 1 are ever set; the other eighteen come back
@@ -4991,7 +4991,7 @@ class Problem0012_11 extends ProblemBASIS {
         StringBuilder[] sb = new StringBuilder[20];
 
         // 問７
-        if  ( displayTime == STATEMENT_NUMBER[6]  ) {
+        if  ( SegmentsNumber == STATEMENT_NUMBER[6]  ) {
 
             // 問題文
             sb[0] = new StringBuilder();
@@ -5018,11 +5018,11 @@ class Problem0012_11 extends ProblemBASIS {
             // from wherever the last pass stopped.
             QuestionNumber = 0;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] < 0 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] < 0 ) {
             // Frames before the header get a single space in entry 0, not null.
             readingProblemSentence[0] = " ";
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 10 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 10 ) {
 
             // A 30 in row 4 marks a sub-question whose coefficients are not drawn yet. They are
             // therefore drawn on the first pass through this band and reused on every later pass.
@@ -5030,14 +5030,14 @@ class Problem0012_11 extends ProblemBASIS {
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 // 係数を選択番号の文字列から設定する
                 int[][] drawRangeSpecifying = {{1, 9}, {0, 9}};
-                // Rows 4 to 8 take consecutive three-character slices of selectNumbers, so it must
+                // Rows 4 to 8 take consecutive three-character slices of NumberStr, so it must
                 // hold at least 15 characters. A shorter string makes substring throw
                 // StringIndexOutOfBoundsException. Rows 4 and 6 get the {1, 9} range and row 8 the
                 // {0, 9} range.
-                setCalculationValue(4, QuestionNumber, selectNumbers.substring(0, 3), drawRangeSpecifying[0]);
-                setCalculationValue(5, QuestionNumber, selectNumbers.substring(3, 6), 1, false);
-                setCalculationValue(6, QuestionNumber, selectNumbers.substring(6, 9), drawRangeSpecifying[0]);
-                setCalculationValue(7, QuestionNumber, selectNumbers.substring(9, 12), 1);
+                setCalculationValue(4, QuestionNumber, NumberStr.substring(0, 3), drawRangeSpecifying[0]);
+                setCalculationValue(5, QuestionNumber, NumberStr.substring(3, 6), 1, false);
+                setCalculationValue(6, QuestionNumber, NumberStr.substring(6, 9), drawRangeSpecifying[0]);
+                setCalculationValue(7, QuestionNumber, NumberStr.substring(9, 12), 1);
                 // If r4·r7 equals r6·r5, the numerator is a multiple of the denominator, and the
                 // two boundaries A/B and −r7/r6 of the answer frames collapse to one value.
                 // Example: r4=2, r5=4, r6=1, r7=2, r8=1 gives A = −2 and B = 1, so both boundaries
@@ -5046,7 +5046,7 @@ class Problem0012_11 extends ProblemBASIS {
                 if ( CalculationValue[4][QuestionNumber] * CalculationValue[7][QuestionNumber] == CalculationValue[6][QuestionNumber] * CalculationValue[5][QuestionNumber] ) {
                     CalculationValue[7][QuestionNumber] = CalculationValue[7][QuestionNumber] * -1;
                 }
-                setCalculationValue(8, QuestionNumber, selectNumbers.substring(12, 15), drawRangeSpecifying[1]);
+                setCalculationValue(8, QuestionNumber, NumberStr.substring(12, 15), drawRangeSpecifying[1]);
                 // B = r4 − r8·r6 divides A in the answer frames and is the v coefficient of their
                 // inequality. It would be zero when r4 equals r8·r6. Lowering r8 by one turns B
                 // into r6, which is nonzero whenever r6 is. Example: r4=6, r6=2, r8=3 gives B = 0;
@@ -5063,7 +5063,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // The label counts 1 to 10 within a band. Later bands subtract 10, 20 and so on, so
             // the same ten labels repeat.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 0) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 0) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5151,11 +5151,11 @@ class Problem0012_11 extends ProblemBASIS {
             readingProblemSentence[1] = sb[1].toString();
 
             // Each band frame moves on to the next sub-question. The index is not derived from
-            // displayTime, so frames have to be requested once each and in order. A skipped or
+            // SegmentsNumber, so frames have to be requested once each and in order. A skipped or
             // repeated frame shifts which sub-question every later frame shows.
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 20 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 20 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 // After ten frames of the previous band, QuestionNumber sits on the first unused
@@ -5172,7 +5172,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // Same prefix as the first band, up to " + ". Entry 1 takes the unsigned constant on
             // its own.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 10) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 10) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5227,7 +5227,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 30 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 30 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5239,7 +5239,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // The prefix stops at the sign slot. Entry 1 takes the coefficient digit, the letter
             // and the constant's sign.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 20) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 20) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5299,7 +5299,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 40 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 40 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5309,7 +5309,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             // UIの変更用の処理
             sb[0].append("[WHI]");
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 30) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 30) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5347,7 +5347,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 50 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 50 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5359,7 +5359,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // The bands for offsets 41 to 70 repeat the first three bands for the denominator r6·v
             // + r7.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 40) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 40) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5414,7 +5414,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 60 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 60 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5426,7 +5426,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // Like the band for offsets 21 to 30: entry 1 takes the denominator's digit, the
             // letter and the sign of r7.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 50) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 50) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5485,7 +5485,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 70 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 70 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5495,7 +5495,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             // UIの変更用の処理
             sb[0].append("[WHI]");
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 60) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 60) + ")");
             sb[0].append("  ");
 
             // UIの位置の変更用の処理
@@ -5531,7 +5531,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 80 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 80 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5541,7 +5541,7 @@ class Problem0012_11 extends ProblemBASIS {
             sb[0] = new StringBuilder();
             // Label only. Entry 1 holds a fixed string that is the same whatever the coefficients.
             sb[0].append("[WHI]");
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 70) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 70) + ")");
             sb[0].append("  ");
             readingProblemSentence[0] = sb[0].toString();
 
@@ -5550,7 +5550,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 90 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 90 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5559,7 +5559,7 @@ class Problem0012_11 extends ProblemBASIS {
             // UIの変更用の処理
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 80) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 80) + ")");
             sb[0].append("  ");
             // Spaces before the fixed "[ADD]" string: twice the wider line's width minus 5, using
             // the width rule of the padding blocks above. Widths 8, 7, 6 and 5 give 6, 4, 2 and 0
@@ -5589,7 +5589,7 @@ class Problem0012_11 extends ProblemBASIS {
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] <= 100 ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] <= 100 ) {
 
             if ( CalculationValue[4][QuestionNumber] == 30 ) {
                 QuestionNumber = QuestionNumber - offset;
@@ -5598,19 +5598,19 @@ class Problem0012_11 extends ProblemBASIS {
             // UIの変更用の処理
             sb[0] = new StringBuilder();
             // This band writes the label without the "[WHI]" prefix and leaves entry 1 null.
-            sb[0].append("(" + String.valueOf(displayTime - STATEMENT_NUMBER[6] - 90) + ")");
+            sb[0].append("(" + String.valueOf(SegmentsNumber - STATEMENT_NUMBER[6] - 90) + ")");
             sb[0].append("  ");
             readingProblemSentence[0] = sb[0].toString();
 
             QuestionNumber = QuestionNumber + 1;
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0] ) {
 
-            // With INfinot false an answer frame shows a blank and leaves QuestionNumber
+            // With showAnswer false an answer frame shows a blank and leaves QuestionNumber
             // unchanged, so the next answer frame reads the same sub-question. Answer offsets of
             // 100 or less never reach any answer branch, because the bands take every offset from
             // 1 to 100 first.
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
 
             } else {
@@ -5782,9 +5782,9 @@ class Problem0012_11 extends ProblemBASIS {
 
                 QuestionNumber = QuestionNumber + 1;
             }
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -6030,9 +6030,9 @@ class Problem0012_11 extends ProblemBASIS {
                 QuestionNumber = QuestionNumber + 1;
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -6278,9 +6278,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -6488,9 +6488,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -6706,9 +6706,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -6917,9 +6917,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7110,9 +7110,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[7] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[7] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7248,9 +7248,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[8] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[8] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7386,9 +7386,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[9] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[9] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7492,9 +7492,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[10] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[10] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7604,9 +7604,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[11] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[11] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7710,9 +7710,9 @@ class Problem0012_11 extends ProblemBASIS {
 
             }
 
-        } else if ( displayTime - STATEMENT_NUMBER[6] == ANSWER_NUMBER[12] ) {
+        } else if ( SegmentsNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[12] ) {
 
-            if ( INfinot == false ) {
+            if ( showAnswer == false ) {
                 readingProblemSentence[0] = " ";
             } else {
 
@@ -7804,20 +7804,20 @@ class Problem0012_11 extends ProblemBASIS {
 	 */
 
 	/**
-	 * Builds one display row of problem 8 for row index s, counted as an offset from
+	 * Builds one display row of problem 8 for row index SegmentsNumber, counted as an offset from
 	 * STATEMENT_NUMBER[7]. Offset 0 is the statement, offsets 1 to 100 are ten groups of ten
 	 * sub-problem rows, the ANSWER_NUMBER offsets are answer rows, and anything else is blank.
 	 * Only item[0] and item[1] are ever set; the other 18 entries stay null. QuestionNumber moves
 	 * forward by one for each sub-problem or shown answer row, so rows must be requested in
 	 * ascending order, starting from the statement row.
 	 */
-	private String[] readProblem08(int s, String userInput, boolean answerNoMakase, int saikaiMax) {
+	private String[] readProblem08(int SegmentsNumber, String NumberStr, boolean showAnswer, int DownPutNumber) {
 		String[] item = new String[20];
 
 		// Only sb[0] and sb[1] are ever used.
 		StringBuilder sb[] = new StringBuilder[20];
 		
-		if ( s == STATEMENT_NUMBER[7] ) {
+		if ( SegmentsNumber == STATEMENT_NUMBER[7] ) {
 
 			// 問題文を作成します。
 			sb[0] = new StringBuilder();
@@ -7851,19 +7851,19 @@ class Problem0012_11 extends ProblemBASIS {
 			// sub-problem 0.
 			QuestionNumber = 0;
 
-		} else if (s - STATEMENT_NUMBER[7] < 0) {
+		} else if (SegmentsNumber - STATEMENT_NUMBER[7] < 0) {
 			// Rows before the statement row are blank and do not touch the counter.
 			item[0] = " ";
 			
-		} else if ( s - STATEMENT_NUMBER[7] <= 10 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 10 ) {
 			// 係数の範囲と、右辺の値の範囲です。
 			int[][] range = { {1, 4}, {0, 9} };
 
 			// ｘの係数を決定します。
-			this.setCalculationValue(1, QuestionNumber, userInput.substring(0, 3), range[0]);
+			this.setCalculationValue(1, QuestionNumber, NumberStr.substring(0, 3), range[0]);
 			
 			// 定数項を決定します。
-			this.setCalculationValue(2, QuestionNumber, userInput.substring(3, 6), 1, false);
+			this.setCalculationValue(2, QuestionNumber, NumberStr.substring(3, 6), 1, false);
 
 			// 係数の大きさに応じて、倍数を決定します。
 			int[][] range2 = { {2,4}, {2,3}, {2,2} };
@@ -7871,11 +7871,11 @@ class Problem0012_11 extends ProblemBASIS {
 			// stays a single digit: 1 × 4 = 4, 2 × 4 = 8, 3 × 3 = 9, 4 × 2 = 8. A magnitude
 			// outside 1 to 4 matches no branch and leaves row 3 as it was.
 			if ( Math.abs( CalculationValue[1][QuestionNumber] ) <= 2 ) {
-				this.setCalculationValue(3, QuestionNumber, userInput.substring(6, 9), range2[0] );
+				this.setCalculationValue(3, QuestionNumber, NumberStr.substring(6, 9), range2[0] );
 			} else if (  Math.abs( CalculationValue[1][QuestionNumber] ) == 3 ) {
-				this.setCalculationValue(3, QuestionNumber, userInput.substring(6, 9), range2[1] );
+				this.setCalculationValue(3, QuestionNumber, NumberStr.substring(6, 9), range2[1] );
 			} else if (  Math.abs( CalculationValue[1][QuestionNumber] ) == 4 ) {
-				this.setCalculationValue(3, QuestionNumber, userInput.substring(6, 9), range2[2] );
+				this.setCalculationValue(3, QuestionNumber, NumberStr.substring(6, 9), range2[2] );
 			}
 			// 倍する前の係数と定数項を保存します。
 			CalculationValue[4][QuestionNumber] = CalculationValue[1][QuestionNumber];
@@ -7886,7 +7886,7 @@ class Problem0012_11 extends ProblemBASIS {
 			CalculationValue[2][QuestionNumber] *= CalculationValue[3][QuestionNumber];
 
 			// 右辺を決定します。
-			this.setCalculationValue(6, QuestionNumber , userInput.substring(9, 12), range[1]);
+			this.setCalculationValue(6, QuestionNumber , NumberStr.substring(9, 12), range[1]);
 			// 右辺と係数が重なるときは、右辺を１減らします。
 			if ( CalculationValue[1][QuestionNumber] == (CalculationValue[6][QuestionNumber] * CalculationValue[4][QuestionNumber]) ) {
 				CalculationValue[6][QuestionNumber] -= 1;
@@ -7897,7 +7897,7 @@ class Problem0012_11 extends ProblemBASIS {
 			sb[0].append("[WHI]");
 			// For offsets 1 to 10 the label is the offset itself. Later groups subtract 10, 20 and
 			// so on, so every group labels its rows (1) to (10).
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-0) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-0) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -7989,19 +7989,19 @@ class Problem0012_11 extends ProblemBASIS {
 			// カウンタを加算します。
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 20 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 20 ) {
 			// A value of 30 in row 1 at the current index is the end marker. Moving the counter
-			// back by saikaiMax makes this group reread the sub-problems from the first one, after
+			// back by DownPutNumber makes this group reread the sub-problems from the first one, after
 			// the previous group has advanced past them. Every later group and every shown answer
 			// row begins with the same check.
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-10) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-10) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8054,15 +8054,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 				
-		} else if ( s - STATEMENT_NUMBER[7] <= 30 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 30 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-20) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-20) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8120,15 +8120,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 40 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 40 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-30) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-30) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8167,15 +8167,15 @@ class Problem0012_11 extends ProblemBASIS {
 			
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 50 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 50 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-40) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-40) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8230,15 +8230,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 			
-		} else if ( s - STATEMENT_NUMBER[7] <= 60 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 60 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-50) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-50) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8297,15 +8297,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 				
-		} else if ( s - STATEMENT_NUMBER[7] <= 70 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 70 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 			
 			// 小問番号を設定します。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-60) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-60) + ")");
 			sb[0].append("  ");
 			
 			// 係数と定数項の桁に合わせて、スペースを加えます。
@@ -8344,15 +8344,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 80 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 80 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 
 			// 小問番号と下線です。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-70) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-70) + ")");
 			sb[0].append("  ");
 			item[0] = sb[0].toString();
 
@@ -8360,15 +8360,15 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 90 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 90 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 
 			// 小問番号と下線です。
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-80) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-80) + ")");
 			sb[0].append("  ");
 
 			// 結合する間のスペーサーを設定します。
@@ -8398,29 +8398,29 @@ class Problem0012_11 extends ProblemBASIS {
 
 			QuestionNumber += 1;
 
-		} else if ( s - STATEMENT_NUMBER[7] <= 100 ) {
+		} else if ( SegmentsNumber - STATEMENT_NUMBER[7] <= 100 ) {
 			if ( CalculationValue[1][QuestionNumber] == 30 ) {
-				QuestionNumber -= saikaiMax;
+				QuestionNumber -= DownPutNumber;
 			}
 
 			// 小問番号のみです。
 			sb[0] = new StringBuilder();
 			// Offsets 91 to 100 have no "[WHI]" prefix, unlike the earlier groups.
-			sb[0].append("(" + String.valueOf(s-STATEMENT_NUMBER[7]-90) + ")");
+			sb[0].append("(" + String.valueOf(SegmentsNumber-STATEMENT_NUMBER[7]-90) + ")");
 			sb[0].append("  ");
 			
 			item[0] = sb[0].toString();
 
 			QuestionNumber += 1;
 
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0] ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0] ) {
 			// When answers are hidden, the row is a single space and the counter does not move.
-			if ( ! answerNoMakase ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 
 				}
 
@@ -8506,13 +8506,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8577,13 +8577,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8648,13 +8648,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8707,13 +8707,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8771,13 +8771,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8832,13 +8832,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8888,13 +8888,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[7] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8943,13 +8943,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[8] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[8] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -8988,13 +8988,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[9] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[9] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
@@ -9035,13 +9035,13 @@ class Problem0012_11 extends ProblemBASIS {
 
 			}
 			
-		} else if (  s - STATEMENT_NUMBER[7] == ANSWER_NUMBER[10] ) {
-			if ( ! answerNoMakase ) {
+		} else if (  SegmentsNumber - STATEMENT_NUMBER[7] == ANSWER_NUMBER[10] ) {
+			if ( ! showAnswer ) {
 				item[0] = " ";
 			} else {
 				if ( CalculationValue[1][QuestionNumber] == 30 ) {
 					// 終端の値のときは、カウンタを戻します。
-					QuestionNumber -= saikaiMax;
+					QuestionNumber -= DownPutNumber;
 				}
 
 				int[] answer = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber] * -1, CalculationValue[4][QuestionNumber]);
