@@ -341,7 +341,7 @@ class Problem0012_12 extends ProblemBASIS {
      * 課題順に表示
      */
     
-    private String[] readProblem02(int statement, String args, boolean returnKey, int printLoop)
+    private String[] readProblem02(int statement, String data, boolean showAnswer, int backStep)
     {
         // Each call returns a new 20-slot array, but only slots 0 and 1 are ever filled. The other
         // slots, and slot 1 in several branches, stay null, so the caller must accept nulls. The
@@ -417,10 +417,10 @@ class Problem0012_12 extends ProblemBASIS {
             
             if(CalculationValue[1][QuestionNumber] == 30)
             {
-                // When the current entry holds 30, the position is moved back by printLoop before
+                // When the current entry holds 30, the position is moved back by backStep before
                 // this block reads anything. Any other value leaves the position running on from
                 // the block before. The first block never makes this check.
-                QuestionNumber -= printLoop;
+                QuestionNumber -= backStep;
             }
             
             //問題文
@@ -464,7 +464,7 @@ class Problem0012_12 extends ProblemBASIS {
             
             if(CalculationValue[1][QuestionNumber] == 30)
             {
-                QuestionNumber -= printLoop;
+                QuestionNumber -= backStep;
             }
             
             //問題文
@@ -496,7 +496,7 @@ class Problem0012_12 extends ProblemBASIS {
             
             if(CalculationValue[1][QuestionNumber] == 30)
             {
-                QuestionNumber -= printLoop;
+                QuestionNumber -= backStep;
             }
             
             //問題文
@@ -536,7 +536,7 @@ class Problem0012_12 extends ProblemBASIS {
             
             if(CalculationValue[1][QuestionNumber] == 30)
             {
-                QuestionNumber -= printLoop;
+                QuestionNumber -= backStep;
             }
             
             //問題文
@@ -562,7 +562,7 @@ class Problem0012_12 extends ProblemBASIS {
             
             if(CalculationValue[1][QuestionNumber] == 30)
             {
-                QuestionNumber -= printLoop;
+                QuestionNumber -= backStep;
             }
             
             //問題文
@@ -583,9 +583,9 @@ class Problem0012_12 extends ProblemBASIS {
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[0])
         {
             // Answer rows are matched only after every offset up to 60, so an ANSWER_NUMBER entry
-            // of 60 or less never reaches here. With returnKey false a blank is returned and the
+            // of 60 or less never reaches here. With showAnswer false a blank is returned and the
             // position is not moved.
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -597,7 +597,7 @@ class Problem0012_12 extends ProblemBASIS {
                 {
                     // Same rewind rule as in the question blocks, checked before the answer is
                     // built.
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -648,7 +648,7 @@ class Problem0012_12 extends ProblemBASIS {
         }
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[1])
         {
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -658,7 +658,7 @@ class Problem0012_12 extends ProblemBASIS {
                 
                 if(CalculationValue[1][QuestionNumber] == 30)
                 {
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -697,7 +697,7 @@ class Problem0012_12 extends ProblemBASIS {
         }
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[2])
         {
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -707,7 +707,7 @@ class Problem0012_12 extends ProblemBASIS {
                 
                 if(CalculationValue[1][QuestionNumber] == 30)
                 {
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -735,7 +735,7 @@ class Problem0012_12 extends ProblemBASIS {
         }
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[3])
         {
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -745,7 +745,7 @@ class Problem0012_12 extends ProblemBASIS {
                 
                 if(CalculationValue[1][QuestionNumber] == 30)
                 {
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -779,7 +779,7 @@ class Problem0012_12 extends ProblemBASIS {
         }
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[4])
         {
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -789,7 +789,7 @@ class Problem0012_12 extends ProblemBASIS {
                 
                 if(CalculationValue[1][QuestionNumber] == 30)
                 {
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -809,7 +809,7 @@ class Problem0012_12 extends ProblemBASIS {
         }
         else if(statement - STATEMENT_NUMBER[1] == ANSWER_NUMBER[5])
         {
-            if(returnKey == false)
+            if(showAnswer == false)
             {
                 ProblemLine[0] = " ";
             }
@@ -819,7 +819,7 @@ class Problem0012_12 extends ProblemBASIS {
                 
                 if(CalculationValue[1][QuestionNumber] == 30)
                 {
-                    QuestionNumber -= printLoop;
+                    QuestionNumber -= backStep;
                 }
                 
                 //解答
@@ -854,7 +854,7 @@ class Problem0012_12 extends ProblemBASIS {
 /**
  * Generates one problem: two linear inequalities in a single letter, asking for the range of that
  * letter that satisfies both. readProblem03 returns the text lines for one step, chosen by where
- * Progress sits relative to STATEMENT_NUMBER[2]. Rows 0 and 4 to 8 of CalculationValue carry the
+ * index sits relative to STATEMENT_NUMBER[2]. Rows 0 and 4 to 8 of CalculationValue carry the
  * generated numbers from one call to the next, and QuestionNumber is the index into rows 4 to 8
  * for the current step.
  */
@@ -868,7 +868,7 @@ class Problem0012_12 extends ProblemBASIS {
 	
 	// <PROBLEM LOGIC>
 	
-	private String[] readProblem03(int Progress, String Seed, boolean Feedback, int Stroke) {
+	private String[] readProblem03(int index, String data, boolean showAnswer, int backStep) {
 		
 		// Only indices 0 and 1 are ever written. Every other entry stays null, and index 1 also
 		// stays null whenever a branch writes nothing to it.
@@ -880,7 +880,7 @@ class Problem0012_12 extends ProblemBASIS {
 		// offsets give a blank. Offsets 1–10, 11–20 and 21–30 draw numbered choice lines. The
 		// ANSWER_NUMBER checks come after those ranges, so an answer step can only match an offset
 		// above 30.
-		if (Progress == STATEMENT_NUMBER[2]) {
+		if (index == STATEMENT_NUMBER[2]) {
 			
 			// •PROBLEM DESCRIPTION
 			
@@ -892,12 +892,12 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			// Row 0 column 0 drives the letter in every later step, and it is drawn only here, at
 			// the problem-text step.
-			setCalculationValue(0, 0, Seed.substring(0, 2), CoefficientCategory);
+			setCalculationValue(0, 0, data.substring(0, 2), CoefficientCategory);
 			
-			// The third Seed digit picks the relation: 0 to 4 store 1 (strict <) and 5 to 9 store
+			// The third data digit picks the relation: 0 to 4 store 1 (strict <) and 5 to 9 store
 			// 2 (≦). Integer.valueOf throws NumberFormatException if that character is not a
-			// digit. substring throws if Seed is shorter than three characters.
-			if(Integer.valueOf(Seed.substring(2, 3)) <= 4) {
+			// digit. substring throws if data is shorter than three characters.
+			if(Integer.valueOf(data.substring(2, 3)) <= 4) {
 				
 				CalculationValue[0][1] = 1;
 				
@@ -963,27 +963,27 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			QuestionNumber = 0;
 			
-		}else if (Progress - STATEMENT_NUMBER[2] < 0) {
+		}else if (index - STATEMENT_NUMBER[2] < 0) {
 			
 			// Steps before the problem text return a single blank rather than null.
 			Statement[0] = " ";
 			
-		}else if (Progress - STATEMENT_NUMBER[2] <= 0+5*2) {
+		}else if (index - STATEMENT_NUMBER[2] <= 0+5*2) {
 			
 			// •CHOICE DESCRIPTION
 			
 			final int[] TermCategory = {1, 9};
 			
-			// Each choice step reads five three-character slices of Seed, so Seed must hold at
+			// Each choice step reads five three-character slices of data, so data must hold at
 			// least 15 characters here. Each row is written at index QuestionNumber, and that
 			// index is one higher when the step ends.
-			setCalculationValue(4, QuestionNumber, Seed.substring(0, 3), TermCategory);
+			setCalculationValue(4, QuestionNumber, data.substring(0, 3), TermCategory);
 			
-			setCalculationValue(5, QuestionNumber, Seed.substring(3, 6), 1, false);
+			setCalculationValue(5, QuestionNumber, data.substring(3, 6), 1, false);
 			
-			setCalculationValue(6, QuestionNumber, Seed.substring(6, 9), TermCategory);
+			setCalculationValue(6, QuestionNumber, data.substring(6, 9), TermCategory);
 			
-			setCalculationValue(7, QuestionNumber, Seed.substring(9, 12), 1);
+			setCalculationValue(7, QuestionNumber, data.substring(9, 12), 1);
 			
 			// Rows 4 and 5 are the coefficient and constant on the left side; rows 6 and 7 are
 			// those inside the bracket. Equal cross products mean the two linear expressions are
@@ -996,7 +996,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-			setCalculationValue(8, QuestionNumber, Seed.substring(12, 15), TermCategory);
+			setCalculationValue(8, QuestionNumber, data.substring(12, 15), TermCategory);
 			
 			// With every term moved to the left, the first inequality becomes (row4 − row8·row6)·x
 			// against row8·row7 − row5. If row 4 equals row8·row6, that x coefficient would be 0.
@@ -1017,7 +1017,7 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			// The label runs from 1 to 10 for offsets 1 to 10; the later phases subtract 10 and 20
 			// to give the same range.
-			myBuilder[0].append("("+ String.valueOf(Progress - STATEMENT_NUMBER[2] - 0) +")");
+			myBuilder[0].append("("+ String.valueOf(index - STATEMENT_NUMBER[2] - 0) +")");
 			
 			myBuilder[0].append("  ");
 			
@@ -1159,14 +1159,14 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			QuestionNumber ++; 
 			
-		}else if (Progress - STATEMENT_NUMBER[2] <= 10+5*2) {
+		}else if (index - STATEMENT_NUMBER[2] <= 10+5*2) {
 			
-			// If row 4 holds 30 at the current index, QuestionNumber moves back by Stroke before
+			// If row 4 holds 30 at the current index, QuestionNumber moves back by backStep before
 			// any entry is read. Otherwise this phase keeps reading from where the previous step
 			// left off, because every step here ends with an increment.
 			if(CalculationValue[4][QuestionNumber] == 30) {
 				
-				QuestionNumber -=Stroke;
+				QuestionNumber -=backStep;
 				
 			}
 			
@@ -1174,7 +1174,7 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			myBuilder[0].append("[WHI]");
 			
-			myBuilder[0].append("("+ String.valueOf(Progress - STATEMENT_NUMBER[2] - 10) +")");
+			myBuilder[0].append("("+ String.valueOf(index - STATEMENT_NUMBER[2] - 10) +")");
 			
 			myBuilder[0].append("  ");
 			
@@ -1248,11 +1248,11 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			QuestionNumber ++; 
 			
-		}else if (Progress - STATEMENT_NUMBER[2] <= 20+5*2) {
+		}else if (index - STATEMENT_NUMBER[2] <= 20+5*2) {
 			
 			if(CalculationValue[4][QuestionNumber] == 30) {
 				
-				QuestionNumber -=Stroke;
+				QuestionNumber -=backStep;
 				
 			}
 			
@@ -1260,7 +1260,7 @@ class Problem0012_12 extends ProblemBASIS {
 			// QuestionNumber still advances by one.
 			myBuilder[0] = new StringBuilder();
 			
-			myBuilder[0].append("("+ String.valueOf(Progress - STATEMENT_NUMBER[2] - 20) +")");
+			myBuilder[0].append("("+ String.valueOf(index - STATEMENT_NUMBER[2] - 20) +")");
 			
 			myBuilder[0].append("  ");
 			
@@ -1270,11 +1270,11 @@ class Problem0012_12 extends ProblemBASIS {
 			
 			QuestionNumber ++; 
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				// Without feedback the step shows a blank and QuestionNumber is not advanced, so
 				// the next answer step reads the same index.
@@ -1285,7 +1285,7 @@ class Problem0012_12 extends ProblemBASIS {
 				// The rewind must happen before Calculation reads the rows at QuestionNumber.
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -1824,11 +1824,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -1836,7 +1836,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -2337,11 +2337,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -2349,7 +2349,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -2728,11 +2728,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -2740,7 +2740,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -3136,11 +3136,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[4]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[4]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -3148,7 +3148,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -3551,11 +3551,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[5]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[5]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -3563,7 +3563,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -3923,11 +3923,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[6]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[6]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -3935,7 +3935,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4066,11 +4066,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[7]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[7]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -4078,7 +4078,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4206,11 +4206,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[8]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[8]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -4218,7 +4218,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4305,11 +4305,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[9]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[9]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -4317,7 +4317,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4410,11 +4410,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[10]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[10]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -4422,7 +4422,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4518,11 +4518,11 @@ class Problem0012_12 extends ProblemBASIS {
 				
 			}
 			
-		}else if (Progress - STATEMENT_NUMBER[2] == ANSWER_NUMBER[11]) {
+		}else if (index - STATEMENT_NUMBER[2] == ANSWER_NUMBER[11]) {
 			
 			// •ANSWER DESCRIPTION
 			
-			if(Feedback == false) {
+			if(showAnswer == false) {
 				
 				Statement[0] = " ";
 				
@@ -4530,7 +4530,7 @@ class Problem0012_12 extends ProblemBASIS {
 				
 				if (CalculationValue[4][QuestionNumber] == 30) {
 					
-					QuestionNumber -= Stroke;
+					QuestionNumber -= backStep;
 					
 				}
 				
@@ -4630,13 +4630,13 @@ class Problem0012_12 extends ProblemBASIS {
     /**
      * 送られてきた番号に対応する問４の文章を返す
      *
-     * @param Number       ユーザの選択番号
-     * @param ProblemIndex 何の問題か
-     * @param flgDetail    解説表示のFlag ON or OFF
-     * @param WastingTime  CalculationValue[1]が30のときQuestionNumberから引く数
+     * @param index       ユーザの選択番号
+     * @param data 何の問題か
+     * @param showAnswer    解説表示のFlag ON or OFF
+     * @param backStep  CalculationValue[1]が30のときQuestionNumberから引く数
      * @return String lines[]（メイン文章）
      */
-    private String[] readProblem04(int Number, String ProblemIndex, boolean flgDetail, int WastingTime) {
+    private String[] readProblem04(int index, String data, boolean showAnswer, int backStep) {
 
 
         // 各行の文字列の組み立て用
@@ -4649,7 +4649,7 @@ class Problem0012_12 extends ProblemBASIS {
 
         // The heading row resets the index, so every later row counts from the first set of values
         // again.
-        if (Number == STATEMENT_NUMBER[3]) { /// 問４の見出し
+        if (index == STATEMENT_NUMBER[3]) { /// 問４の見出し
 
             lines[0] = "\u554f\uff14\uff0e\u6b21\u306e\uff12\u3064\u306b\u3064\u3044\u3066\u5927\u5c0f\u3092\u7b54\u3048\u3088\u3002";
 
@@ -4658,9 +4658,9 @@ class Problem0012_12 extends ProblemBASIS {
 
         } else {
             // Numbers before the heading give a single space and do not move the index.
-            if (Number - STATEMENT_NUMBER[3] < 0) {
+            if (index - STATEMENT_NUMBER[3] < 0) {
                 lines[0] = " ";
-            } else if (Number - STATEMENT_NUMBER[3] <= 10) {
+            } else if (index - STATEMENT_NUMBER[3] <= 10) {
 
                 // CalculationValue[2]の正負を反転する
                 CalculationValue[2][QuestionNumber] *= -1;
@@ -4673,7 +4673,7 @@ class Problem0012_12 extends ProblemBASIS {
                 sb[0].append("[WHI]");
                 // Each band of ten rows shows its own number from 1 to 10. Offset 7 prints "(7)",
                 // and offset 17 also prints "(7)" after 10 is subtracted.
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 0) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 0) + ")");
                 sb[0].append("  ");
                 // A CalculationValue[2] of magnitude 10 or more adds one space here and one after
                 // the first value, so 12 and -12 widen the row by two.
@@ -4703,18 +4703,18 @@ class Problem0012_12 extends ProblemBASIS {
                 // カウンタ
                 QuestionNumber++;
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 20) {
+            } else if (index - STATEMENT_NUMBER[3] <= 20) {
 
-                // When CalculationValue[1] is 30, the index steps back by WastingTime before any
-                // value is read. For index 12 and WastingTime 10, this row uses index 2 and leaves
-                // the index at 3. WastingTime must not exceed the current index, or the array
+                // When CalculationValue[1] is 30, the index steps back by backStep before any
+                // value is read. For index 12 and backStep 10, this row uses index 2 and leaves
+                // the index at 3. backStep must not exceed the current index, or the array
                 // access fails. The first band never applies this step.
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 10) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 10) + ")");
                 sb[0].append("  ");
                 if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) sb[0].append(" ");
 
@@ -4741,15 +4741,15 @@ class Problem0012_12 extends ProblemBASIS {
                 // カウンタ
                 QuestionNumber++;
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 30) {
+            } else if (index - STATEMENT_NUMBER[3] <= 30) {
                 // マイナス表記
 
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 20) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 20) + ")");
                 sb[0].append("  ");
                 if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) sb[0].append(" ");
 
@@ -4768,13 +4768,13 @@ class Problem0012_12 extends ProblemBASIS {
                 QuestionNumber++;
 
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 40) {
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+            } else if (index - STATEMENT_NUMBER[3] <= 40) {
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 30) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 30) + ")");
                 sb[0].append("  ");
 
                 // The "+" is always written here with no width padding, and the magnitude of
@@ -4792,15 +4792,15 @@ class Problem0012_12 extends ProblemBASIS {
                 QuestionNumber++;
 
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 50) {
+            } else if (index - STATEMENT_NUMBER[3] <= 50) {
                 // マイナス表記
 
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 40) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 40) + ")");
                 sb[0].append("  ");
 
                 lines[0] = sb[0].toString();
@@ -4815,14 +4815,14 @@ class Problem0012_12 extends ProblemBASIS {
                 QuestionNumber++;
 
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 60) {
+            } else if (index - STATEMENT_NUMBER[3] <= 60) {
 
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 50) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 50) + ")");
                 sb[0].append("  ");
 
                 lines[0] = sb[0].toString();
@@ -4833,14 +4833,14 @@ class Problem0012_12 extends ProblemBASIS {
                 // カウンタ
                 QuestionNumber++;
 
-            } else if (Number - STATEMENT_NUMBER[3] <= 70) {
+            } else if (index - STATEMENT_NUMBER[3] <= 70) {
 
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // 最初は数値と共通の部分のみ
                 sb[0] = new StringBuilder();
                 sb[0].append("[WHI]");
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 60) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 60) + ")");
                 sb[0].append("  ");
                 // This band pads a value of magnitude 10 or more with two spaces, not one.
                 if (10 <= Math.abs(CalculationValue[2][QuestionNumber])) sb[0].append("  ");
@@ -4852,14 +4852,14 @@ class Problem0012_12 extends ProblemBASIS {
 
                 // カウンタ
                 QuestionNumber++;
-            } else if (Number - STATEMENT_NUMBER[3] <= 80) {
+            } else if (index - STATEMENT_NUMBER[3] <= 80) {
 
-                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= WastingTime;
+                if (CalculationValue[1][QuestionNumber] == 30) QuestionNumber -= backStep;
 
                 // ()しか書かない
                 sb[0] = new StringBuilder();
                 // This band omits the "[WHI]" prefix.
-                sb[0].append("(" + String.valueOf(Number - STATEMENT_NUMBER[3] - 70) + ")");
+                sb[0].append("(" + String.valueOf(index - STATEMENT_NUMBER[3] - 70) + ")");
                 sb[0].append("  ");
 
                 lines[0] = sb[0].toString();
@@ -4868,18 +4868,18 @@ class Problem0012_12 extends ProblemBASIS {
                 // カウンタ
                 QuestionNumber++;
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
 
                 // Answer rows are reached only for offsets above 80, because the range tests above
-                // are checked first. With flgDetail off the row is a single space and the index
+                // are checked first. With showAnswer off the row is a single space and the index
                 // does not advance, so the next answer row reads the same values.
-                if (!flgDetail) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     // A 大小記号
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -4920,13 +4920,13 @@ class Problem0012_12 extends ProblemBASIS {
                 }
 
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
-                if (!flgDetail) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -4956,14 +4956,14 @@ class Problem0012_12 extends ProblemBASIS {
                     QuestionNumber++;
                 }
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
                 // マイナス表記
-                if (!flgDetail) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -4986,13 +4986,13 @@ class Problem0012_12 extends ProblemBASIS {
                 }
 
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
-                if (!flgDetail) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -5013,14 +5013,14 @@ class Problem0012_12 extends ProblemBASIS {
                 }
 
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[4]) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[4]) {
                 // マイナス表記
-                if (!flgDetail) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -5040,13 +5040,13 @@ class Problem0012_12 extends ProblemBASIS {
 
                 }
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[5]) {
-                if (!flgDetail) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[5]) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -5062,13 +5062,13 @@ class Problem0012_12 extends ProblemBASIS {
                     QuestionNumber++;
                 }
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[6]) {
-                if (!flgDetail) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[6]) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 最初は数値と共通の部分のみ
                     sb[0] = new StringBuilder();
@@ -5085,13 +5085,13 @@ class Problem0012_12 extends ProblemBASIS {
                     QuestionNumber++;
                 }
 
-            } else if (Number - STATEMENT_NUMBER[3] == ANSWER_NUMBER[7]) {
-                if (!flgDetail) {
+            } else if (index - STATEMENT_NUMBER[3] == ANSWER_NUMBER[7]) {
+                if (!showAnswer) {
                     lines[0] = " ";
 
                 } else {
                     if (CalculationValue[1][QuestionNumber] == 30)
-                        QuestionNumber -= WastingTime;
+                        QuestionNumber -= backStep;
 
                     // 見出し部分のみ
                     sb[0] = new StringBuilder();
@@ -5495,7 +5495,7 @@ class Problem0012_12 extends ProblemBASIS {
 	// 問６.の文章と箱
 
 	// ６．文章を読み込むメソッドの定義
-	private String[] readProblem06(int statementSerialNumber, String statementCommonSerialNumber, boolean ansS_OX, int ansS_OX_Number){
+	private String[] readProblem06(int statementSerialNumber, String data, boolean showAnswer, int backStep){
 
 		// Builds the text for one row of problem 6. The row is chosen by the offset of
 		// statementSerialNumber from STATEMENT_NUMBER[5]: 0 is the statement, 1–10 the first
@@ -5643,13 +5643,13 @@ class Problem0012_12 extends ProblemBASIS {
 
 		}else if((statementSerialNumber - STATEMENT_NUMBER[5]) <= 20){		// ２つ目の不等式
 
-			// When row 4 holds 30 at the current index, the counter moves back by ansS_OX_Number
+			// When row 4 holds 30 at the current index, the counter moves back by backStep
 			// entries, so this block reads entries again from earlier. For example, a counter at
-			// 10 with ansS_OX_Number 10 returns to 0. The check runs once per row, before reading,
+			// 10 with backStep 10 returns to 0. The check runs once per row, before reading,
 			// so it acts only when the counter sits exactly on a 30 entry. The first inequality
 			// block has no such check and relies on the reset made by the statement row.
 			if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-				QuestionNumber -= ansS_OX_Number;
+				QuestionNumber -= backStep;
 			}
 
 			quePASS[0] = new StringBuilder();
@@ -5704,7 +5704,7 @@ class Problem0012_12 extends ProblemBASIS {
 			// The rewind is repeated before every block that reads per-question entries after the
 			// first, so each block can start over.
 			if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-				QuestionNumber -= ansS_OX_Number;
+				QuestionNumber -= backStep;
 			}
 
 			quePASS[0] = new StringBuilder();
@@ -5728,12 +5728,12 @@ class Problem0012_12 extends ProblemBASIS {
 			// header, the letter, the operators, a '+' where a bound is negative, and the lower
 			// bound's number in two-sided answers. Line 1 gets the numerator of the trailing bound
 			// when that bound is a fraction.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -6121,12 +6121,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 1. Line 0 is built exactly as in pass 0. Line 1 gets the denominator of
 			// the trailing fractional bound instead of its numerator.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -6473,12 +6473,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 2. Line 0 is built as in pass 0. Line 1 gets the fixed string '[ADD]￣'
 			// under the same true-fraction condition that gives pass 0 a numerator there.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -6737,12 +6737,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 3. This is pass 2 plus two trailing spaces on line 0 when a is the last
 			// bound and has a part of three or more digits.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7014,12 +7014,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 4. This covers the bounds that passes 0–3 skip: line 1 gets the trailing
 			// bound's absolute value only when it is a whole number.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7300,12 +7300,12 @@ class Problem0012_12 extends ProblemBASIS {
 			// Answer pass 5. The letter, the operators and the negative mark move to line 1, and
 			// the mark is '-' instead of '+'. Line 0 keeps the header, the lower bound's '+' mark
 			// and its number in two-sided answers.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7541,12 +7541,12 @@ class Problem0012_12 extends ProblemBASIS {
 			// Answer pass 6. Only two-sided answers get content: line 0 holds the header and the
 			// lower bound's '+' mark, and line 1 holds the lower bound's numerator when it is a
 			// fraction.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7668,12 +7668,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 7. This works like pass 6, but line 1 holds the lower bound's
 			// denominator, padded as in pass 1.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7795,12 +7795,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 8. This works like pass 6, but line 1 holds '[ADD]￣' when the lower
 			// bound is a true fraction.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7890,12 +7890,12 @@ class Problem0012_12 extends ProblemBASIS {
 		}else if((statementSerialNumber - STATEMENT_NUMBER[5]) ==  ANSWER_NUMBER[9] ){
 
 			// Answer pass 9. This works like pass 8, with the widening used in pass 3.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -7992,12 +7992,12 @@ class Problem0012_12 extends ProblemBASIS {
 
 			// Answer pass 10. This works like pass 6, but line 1 holds the absolute value of the
 			// lower bound when it is a whole number.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -8096,12 +8096,12 @@ class Problem0012_12 extends ProblemBASIS {
 			// Answer pass 11 has no '[WHI]' prefix. It is the only pass that writes text for an
 			// empty range. For a two-sided range it appends '-' when the lower bound is negative.
 			// A one-sided answer gets just ' A.  '.
-			if(!ansS_OX){	// 解答を表示しない場合
+			if(!showAnswer){	// 解答を表示しない場合
 				statementRead[0] = " ";
 			}else{
 
 				if(CalculationValue[4][QuestionNumber] == 30){	// 値が「30」だったら、表記されている問題番号を戻す
-					QuestionNumber -= ansS_OX_Number;
+					QuestionNumber -= backStep;
 				}
 
 				int[] a_stateC;		// 場合分け後の元
@@ -8200,7 +8200,7 @@ class Problem0012_12 extends ProblemBASIS {
  */
 	/**
 	 * Column index into CalculationValue rows 4–8. It is set to 0 by the heading row, advanced
-	 * once per question or answer row that is emitted, and moved back by ii when the column it
+	 * once per question or answer row that is emitted, and moved back by backStep when the column it
 	 * points at still holds 30.
 	 */
 	/**
@@ -8208,7 +8208,7 @@ class Problem0012_12 extends ProblemBASIS {
 	 */
 
 	// 問７の設問と解答の各行を組み立てる
-	private String[] readProblem07(int AdressStatementNumber, String fileName, boolean AnswerDisplayFlag, int ii) {
+	private String[] readProblem07(int AdressStatementNumber, String data, boolean AnswerDisplayFlag, int backStep) {
 		String[] ProblemArray = new String[20];
 		StringBuilder[] ProblemBuilder = new StringBuilder[20];
 		// 設問 & 解答の出力
@@ -8243,10 +8243,10 @@ class Problem0012_12 extends ProblemBASIS {
 			// 係数が 30 のとき、文字列から係数を設定する
 			if (CalculationValue[4][QuestionNumber] == 30) {
 				int[][] CoefficientLimitedValue = { { 1, 9 }, { 0, 9 } };
-				this.setCalculationValue(4, QuestionNumber, fileName.substring(0, 3), CoefficientLimitedValue[0]);
-				this.setCalculationValue(5, QuestionNumber, fileName.substring(3, 6), 1, false);
-				this.setCalculationValue(6, QuestionNumber, fileName.substring(6, 9), CoefficientLimitedValue[0]);
-				this.setCalculationValue(7, QuestionNumber, fileName.substring(9, 12), 1);
+				this.setCalculationValue(4, QuestionNumber, data.substring(0, 3), CoefficientLimitedValue[0]);
+				this.setCalculationValue(5, QuestionNumber, data.substring(3, 6), 1, false);
+				this.setCalculationValue(6, QuestionNumber, data.substring(6, 9), CoefficientLimitedValue[0]);
+				this.setCalculationValue(7, QuestionNumber, data.substring(9, 12), 1);
 				// When p·s == r·q the two linear terms are proportional, and the quotient is the
 				// constant p/r for every x. Negating s breaks the proportion: p=2, q=3, r=4, s=6
 				// gives 12 == 12, and s becomes -6.
@@ -8255,7 +8255,7 @@ class Problem0012_12 extends ProblemBASIS {
 					CalculationValue[7][QuestionNumber] = CalculationValue[7][QuestionNumber] * (-1);
 				}
 				// k is read after p and r are set because the next check needs all three of them.
-				this.setCalculationValue(8, QuestionNumber, fileName.substring(12, 15), CoefficientLimitedValue[1]);
+				this.setCalculationValue(8, QuestionNumber, data.substring(12, 15), CoefficientLimitedValue[1]);
 				// When p == k·r, L_B = p - k·r in the answer rows would be 0 and the boundary
 				// L_A/L_B would not exist. Lowering k by 1 makes L_B equal to r: p=6, r=2, k=3
 				// gives L_B 0, and k=2 gives L_B 2.
@@ -8358,10 +8358,10 @@ class Problem0012_12 extends ProblemBASIS {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
 				// The rewind runs only while column QuestionNumber still holds 30. At the first
-				// row of a block this column sits just past the last question, so subtracting ii
+				// row of a block this column sits just past the last question, so subtracting backStep
 				// has to land back on column 0. Later rows of the block point at filled columns
 				// and do not rewind.
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8420,7 +8420,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 30) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8479,7 +8479,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 40) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8519,7 +8519,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 50) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8577,7 +8577,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 60) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8634,7 +8634,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 70) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8673,7 +8673,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 80) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8686,7 +8686,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 90) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			ProblemBuilder[0].append("[WHI]");
@@ -8724,7 +8724,7 @@ class Problem0012_12 extends ProblemBASIS {
 		} else if (AdressStatementNumber - STATEMENT_NUMBER[6] <= 100) {
 			// リセット
 			if (CalculationValue[4][QuestionNumber] == 30) {
-				QuestionNumber = QuestionNumber - ii;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			ProblemBuilder[0] = new StringBuilder();
 			// 問題番号を表示
@@ -8739,7 +8739,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				// (p·x + q)/(r·x + s) - k = (L_B·x - L_A)/(r·x + s), so the inequality against k
 				// becomes the same inequality against 0. The numerator is 0 at A = L_A/L_B and the
@@ -8877,7 +8877,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9073,7 +9073,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9274,7 +9274,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9432,7 +9432,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9596,7 +9596,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9763,7 +9763,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -9920,7 +9920,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10032,7 +10032,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10144,7 +10144,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10216,7 +10216,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10294,7 +10294,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10374,7 +10374,7 @@ class Problem0012_12 extends ProblemBASIS {
 			if (AnswerDisplayFlag) {
 				// リセット
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - ii;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				int L_A = CalculationValue[8][QuestionNumber] * CalculationValue[7][QuestionNumber] - CalculationValue[5][QuestionNumber];
 				int L_B = CalculationValue[4][QuestionNumber] - CalculationValue[8][QuestionNumber] * CalculationValue[6][QuestionNumber];
@@ -10434,7 +10434,7 @@ class Problem0012_12 extends ProblemBASIS {
 
 	
 	// 表示する文字列を決めるメソッド
-	private String[] readProblem08(int num, String answers, boolean isShowAnswer, int change) {
+	private String[] readProblem08(int num, String data, boolean isShowAnswer, int backStep) {
 		String[] strs = new String[20];
 		StringBuilder[] sb = new StringBuilder[20];
 		// 問題の部分
@@ -10474,22 +10474,22 @@ class Problem0012_12 extends ProblemBASIS {
 			strs[0] =  " ";
 		}else if (num - STATEMENT_NUMBER[7] <= 10) {
 			int [][] m = {{1, 4}, {0, 9}};
-			setCalculationValue(1, QuestionNumber, answers.substring(0, 3), m[0]);
-			setCalculationValue(2, QuestionNumber, answers.substring(3, 6), 1, false);
+			setCalculationValue(1, QuestionNumber, data.substring(0, 3), m[0]);
+			setCalculationValue(2, QuestionNumber, data.substring(3, 6), 1, false);
 			
 			int[][] k = {{2, 4}, {2, 3}, {2, 2}};
 			if (Math.abs(CalculationValue[1][QuestionNumber]) <= 2){
-				setCalculationValue(3, QuestionNumber, answers.substring(6, 9), k[0]);
+				setCalculationValue(3, QuestionNumber, data.substring(6, 9), k[0]);
 			}else if(Math.abs(CalculationValue[1][QuestionNumber]) == 3){
-				setCalculationValue(3, QuestionNumber, answers.substring(6, 9), k[1]);
+				setCalculationValue(3, QuestionNumber, data.substring(6, 9), k[1]);
 			}else if(Math.abs(CalculationValue[1][QuestionNumber]) == 4){
-				setCalculationValue(3, QuestionNumber, answers.substring(6, 9), k[2]);
+				setCalculationValue(3, QuestionNumber, data.substring(6, 9), k[2]);
 			}
 			CalculationValue[4][QuestionNumber] = CalculationValue[1][QuestionNumber];
 			CalculationValue[1][QuestionNumber] *= CalculationValue[3][QuestionNumber];
 			CalculationValue[5][QuestionNumber] = CalculationValue[2][QuestionNumber];
 			CalculationValue[2][QuestionNumber] *= CalculationValue[3][QuestionNumber];
-			setCalculationValue(6, QuestionNumber, answers.substring(9, 12), m[1]);
+			setCalculationValue(6, QuestionNumber, data.substring(9, 12), m[1]);
 			
 			// CalculationValue[3] と CalculationValue[6] が等しくなる場合は CalculationValue[6] を 1 減らす
 			if (CalculationValue[1][QuestionNumber] == CalculationValue[6][QuestionNumber] * CalculationValue[4][QuestionNumber]){
@@ -10577,7 +10577,7 @@ class Problem0012_12 extends ProblemBASIS {
 			
 		}else if (num - STATEMENT_NUMBER[7] <= 20) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			
 			sb[0] = new StringBuilder();
@@ -10636,7 +10636,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 30) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10698,7 +10698,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 40) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10739,7 +10739,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 50) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10798,7 +10798,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 60) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10858,7 +10858,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 70) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10898,7 +10898,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 80) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}	
 			
 			sb[0] = new StringBuilder();
@@ -10914,7 +10914,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 90) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			sb[0] = new StringBuilder();
 			sb[0].append("[WHI]");
@@ -10949,7 +10949,7 @@ class Problem0012_12 extends ProblemBASIS {
 		}
 		else if (num - STATEMENT_NUMBER[7] <= 100) {
 			if (CalculationValue[1][QuestionNumber] == 30){
-				QuestionNumber = QuestionNumber - change;
+				QuestionNumber = QuestionNumber - backStep;
 			}
 			sb[0] = new StringBuilder();
 			sb[0].append("(" + String.valueOf(num - STATEMENT_NUMBER[7] - 90) + ")");
@@ -10965,7 +10965,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11040,7 +11040,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11102,7 +11102,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11164,7 +11164,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11218,7 +11218,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11274,7 +11274,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11326,7 +11326,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11377,7 +11377,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11427,7 +11427,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11469,7 +11469,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
@@ -11513,7 +11513,7 @@ class Problem0012_12 extends ProblemBASIS {
 				strs[0] = " ";
 			} else {
 				if (CalculationValue[1][QuestionNumber] == 30){
-					QuestionNumber = QuestionNumber - change;
+					QuestionNumber = QuestionNumber - backStep;
 				}
 				
 				int[] execl = MethodsOfNumber.solveFractionNumber(CalculationValue[5][QuestionNumber]*(-1), CalculationValue[4][QuestionNumber]);
