@@ -30,7 +30,7 @@ class Problem0012_13 extends ProblemBASIS {
 			ANSWER_START = " A.  ";
 	
 	//問題の文章化を一問ずつ
-	public String[] readProblem( int StatementNumber, String Fileinfo,
+	public String[] readProblem( int StatementNumber, String DataString,
 			boolean ShowAnswer, int BackQuestion ){
 		// If StatementNumber is below STATEMENT_NUMBER[0], this array is returned with all 20
 		// entries null, and callers must handle null slots.
@@ -39,28 +39,28 @@ class Problem0012_13 extends ProblemBASIS {
 		// ascending bounds only one branch matches; anything from STATEMENT_NUMBER[9] upward goes
 		// to problem 10.
 		if ( STATEMENT_NUMBER[0] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[1] )
-			problem = readProblem01(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem01(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[1] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[2] )
-			problem = readProblem02(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem02(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[2] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[3] )
-			problem = readProblem03(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem03(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[3] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[4] )
-			problem = readProblem04(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem04(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[4] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[5] )
-			problem = readProblem05(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem05(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[5] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[6] )
-			problem = readProblem06(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem06(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[6] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[7] )
-			problem = readProblem07(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem07(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[7] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[8] )
-			problem = readProblem08(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem08(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[8] <= StatementNumber && StatementNumber < STATEMENT_NUMBER[9] )
-			problem = readProblem09(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);
+			problem = readProblem09(StatementNumber, DataString, ShowAnswer, BackQuestion);
 		if ( STATEMENT_NUMBER[9] <= StatementNumber )
-			problem = readProblem10(StatementNumber, Fileinfo, ShowAnswer, BackQuestion);	  
+			problem = readProblem10(StatementNumber, DataString, ShowAnswer, BackQuestion);	  
 		return problem;}
 	
-	private String[] readProblem01(int StatementNumber, String Fileinfo,
+	private String[] readProblem01(int StatementNumber, String DataString,
 			boolean ShowAnswer, int BackQuestion) {
 		String[] problem = new String[20];
 		// The statement line is the only place the values for row 0 are set up and the question
@@ -80,7 +80,7 @@ class Problem0012_13 extends ProblemBASIS {
 			//問題文の数式展開作成
 			else if ((StatementNumber - STATEMENT_NUMBER[0]) <= 10) {
 				//数式の値をセットする
-				setCalculationValue(0, QuestionNumber, Fileinfo.substring(0,2), 2, false);
+				setCalculationValue(0, QuestionNumber, DataString.substring(0,2), 2, false);
 				problemBuilder[0] = new StringBuilder();
 				problemBuilder[0].append("[WHI]");
 				// (0*1) is 0, so the label is the offset itself; StatementNumber =
@@ -233,7 +233,7 @@ class Problem0012_13 extends ProblemBASIS {
 			else problem[0] = SPACE;}
 		return problem;}
 
-	private String[] readProblem02(int StatementNumber, String Fileinfo,
+	private String[] readProblem02(int StatementNumber, String DataString,
 			boolean ShowAnswer, int BackQuestion) {
 		String[] problem = new String[20];
 		// Unlike problem 1, setCalculationValue is not called here, so the lines below read
@@ -423,15 +423,15 @@ class Problem0012_13 extends ProblemBASIS {
 
     /**
      * Always returns a 20-element array. Rows a branch does not fill stay null. The branch is
-     * chosen by readerID's offset from STATEMENT_NUMBER[2]: 0 is the statement, 1..80 are eight
+     * chosen by StatementNumber's offset from STATEMENT_NUMBER[2]: 0 is the statement, 1..80 are eight
      * bands of ten sub-question slots, and ANSWER_NUMBER[0..3] are the answer layers.
      */
-    private String[] readProblem03(int readerID, String dataText, boolean flagCondition, int Condition) {
+    private String[] readProblem03(int StatementNumber, String dataText, boolean ShowAnswer, int BackQuestion) {
 
         StringBuilder[] row = new StringBuilder[20];
         String[] text = new String[20];
 
-        if (readerID == STATEMENT_NUMBER[2]) {
+        if (StatementNumber == STATEMENT_NUMBER[2]) {
 
             setCalculationValue(0);
 
@@ -469,12 +469,12 @@ class Problem0012_13 extends ProblemBASIS {
             // sub-question slot.
             QuestionNumber = 0;
 
-        } else if (readerID - STATEMENT_NUMBER[2] < 0) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] < 0) {
 
             // Slots before the statement get a single blank row.
             text[0] = " ";
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 10) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 10) {
 
             int[] CalcCondition1 = new int[]{1, 9};
             // Characters 0..2 give the coefficient and 3..5 the constant. dataText needs at least
@@ -484,7 +484,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 0) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 0) + ")");
             row[0].append("  ");
             // Padding on each side of the "1" grows by one for each extra character in the row 1
             // expression: a minus sign, a printed coefficient (any value except ±1) and a
@@ -581,18 +581,18 @@ class Problem0012_13 extends ProblemBASIS {
             // One increment per slot, so after ten slots the index points past the tenth entry.
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 20) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 20) {
 
-            // When the entry at the current index is 30, the index steps back by Condition before
+            // When the entry at the current index is 30, the index steps back by BackQuestion before
             // it is read. The check runs once, so one step back must land on an entry the first
             // band filled.
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
             // The "(n)" label restarts at 1 in each band by subtracting the band's base offset.
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 10) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 10) + ")");
             row[0].append("  ");
             text[0] = row[0].toString();
 
@@ -625,14 +625,14 @@ class Problem0012_13 extends ProblemBASIS {
             text[1] = row[1].toString();
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 30) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 30) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 20) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 20) + ")");
             row[0].append("  ");
             // A "+" is written only when the coefficient is negative. The coefficient's value
             // follows without a sign.
@@ -659,14 +659,14 @@ class Problem0012_13 extends ProblemBASIS {
             text[1] = row[1].toString();
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 40) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 40) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 30) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 30) + ")");
             row[0].append("  ");
             if (CalculationValue[1][QuestionNumber] < 0) {
                 row[0].append("+");
@@ -694,14 +694,14 @@ class Problem0012_13 extends ProblemBASIS {
             text[1] = row[1].toString();
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 50) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 50) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 40) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 40) + ")");
             row[0].append("  ");
             text[0] = row[0].toString();
             // text[1] stays null unless the coefficient is negative.
@@ -712,28 +712,28 @@ class Problem0012_13 extends ProblemBASIS {
             }
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 60) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 60) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 50) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 50) + ")");
             row[0].append("  ");
             text[0] = row[0].toString();
             // Row 1 is the same fixed text whatever the data holds.
             text[1] = "[ADD]￣￣";
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 70) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 70) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             row[0].append("[WHI]");
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 60) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 60) + ")");
             row[0].append("  ");
             // Two spaces per extra character here, against one in the first band. The same three
             // conditions apply.
@@ -750,31 +750,31 @@ class Problem0012_13 extends ProblemBASIS {
             text[1] = "[ADD]￣￣";
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] <= 80) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] <= 80) {
 
             if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                QuestionNumber = QuestionNumber - Condition;
+                QuestionNumber = QuestionNumber - BackQuestion;
             }
             row[0] = new StringBuilder();
             // Unlike the other bands, this label has no "[WHI]" prefix.
-            row[0].append("(" + String.valueOf(readerID - STATEMENT_NUMBER[2] - 70) + ")");
+            row[0].append("(" + String.valueOf(StatementNumber - STATEMENT_NUMBER[2] - 70) + ")");
             row[0].append("  ");
             text[0] = row[0].toString();
 
             QuestionNumber++;
 
-        } else if (readerID - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[0]) {
 
-            // With flagCondition false, the answer slot prints a blank and leaves QuestionNumber
+            // With ShowAnswer false, the answer slot prints a blank and leaves QuestionNumber
             // unchanged. The range checks above run first, so an ANSWER_NUMBER value of 80 or
             // below would never reach these branches.
-            if (flagCondition == false) {
+            if (ShowAnswer == false) {
 
                 text[0] = " ";
 
             } else {
                 if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                    QuestionNumber = QuestionNumber - Condition;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
                 // The call gets the negated constant and the coefficient. With coefficient 3 and
                 // constant 1, it receives (-1, 3). roots[1] is treated as the denominator, as the
@@ -826,15 +826,15 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (readerID - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[1]) {
 
-            if (flagCondition == false) {
+            if (ShowAnswer == false) {
 
                 text[0] = " ";
 
             } else {
                 if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                    QuestionNumber = QuestionNumber - Condition;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
                 int[] roots = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 
@@ -879,15 +879,15 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (readerID - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[2]) {
 
-            if (flagCondition == false) {
+            if (ShowAnswer == false) {
 
                 text[0] = " ";
 
             } else {
                 if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                    QuestionNumber = QuestionNumber - Condition;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
                 int[] roots = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 
@@ -923,15 +923,15 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 QuestionNumber++;
             }
-        } else if (readerID - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
+        } else if (StatementNumber - STATEMENT_NUMBER[2] == ANSWER_NUMBER[3]) {
 
-            if (flagCondition == false) {
+            if (ShowAnswer == false) {
 
                 text[0] = " ";
 
             } else {
                 if (CalculationValue[1][QuestionNumber] == 3 * 10) {
-                    QuestionNumber = QuestionNumber - Condition;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
                 int[] roots = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 
@@ -992,9 +992,9 @@ class Problem0012_13 extends ProblemBASIS {
 	// 不等式の計算
 	private String[] readProblem04(
 			int StatementNumber,
-			String SelectedAnswerAlphabet,
-			boolean InputtedAnswerLock,
-			int QuestionSelect) {
+			String DataString,
+			boolean ShowAnswer,
+			int BackQuestion) {
 
 
 
@@ -1043,11 +1043,11 @@ class Problem0012_13 extends ProblemBASIS {
 				if (CalculationValue[1][QuestionNumber] == 30) {
 					// In the first band, a slot holding 30 is filled from the selected answer text
 					// instead. Characters 0–3 go to CalculationValue[1] and characters 3–6 go to
-					// CalculationValue[2], so SelectedAnswerAlphabet needs at least 6 characters
+					// CalculationValue[2], so DataString needs at least 6 characters
 					// here.
 					int[] WorkValue = new int[] {1, 9};
-					setCalculationValue(1, QuestionNumber, SelectedAnswerAlphabet.substring(0, 3), WorkValue);
-					setCalculationValue(2, QuestionNumber, SelectedAnswerAlphabet.substring(3, 6), 1, false);
+					setCalculationValue(1, QuestionNumber, DataString.substring(0, 3), WorkValue);
+					setCalculationValue(2, QuestionNumber, DataString.substring(3, 6), 1, false);
 				}
 
 				// Each band of ten rows labels its rows (1) to (10) by subtracting the band base.
@@ -1102,11 +1102,11 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 20) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					// A slot holding 30 makes the index step back by QuestionSelect, so this band
-					// reads the same slots again instead of running past them. QuestionSelect must
+					// A slot holding 30 makes the index step back by BackQuestion, so this band
+					// reads the same slots again instead of running past them. BackQuestion must
 					// not exceed QuestionNumber, or the next array read goes out of bounds. The
 					// same step repeats in every later band and answer row.
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 
 				sb[0] = new StringBuilder();
@@ -1144,7 +1144,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 30) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 
 				sb[0] = new StringBuilder();
@@ -1196,7 +1196,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 40) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
@@ -1248,7 +1248,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 50) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
@@ -1264,7 +1264,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 60) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
@@ -1276,7 +1276,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 70) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("[WHI]");
@@ -1303,7 +1303,7 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[3] <= 80) {
 				// 特殊条件の場合
 				if (CalculationValue[1][QuestionNumber] == 30) {
-					QuestionNumber = QuestionNumber - QuestionSelect;
+					QuestionNumber = QuestionNumber - BackQuestion;
 				}
 				sb[0] = new StringBuilder();
 				sb[0].append("("+String.valueOf(StatementNumber - STATEMENT_NUMBER[3] - 70)+")");
@@ -1312,13 +1312,13 @@ class Problem0012_13 extends ProblemBASIS {
 				QuestionNumber++;
 
 			} else if (StatementNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {
-				// Answer rows stay blank until InputtedAnswerLock is true.
-				if (InputtedAnswerLock == false) { // false → 問題
+				// Answer rows stay blank until ShowAnswer is true.
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 					// 特殊条件の場合
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					// The answer value is built from the negated constant over the coefficient,
@@ -1380,12 +1380,12 @@ class Problem0012_13 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 			} else if (StatementNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {
-				if (InputtedAnswerLock == false) { // false → 問題
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 					// 特殊条件の場合
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					int [] WorkValue = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1438,12 +1438,12 @@ class Problem0012_13 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 			} else if (StatementNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {
-				if (InputtedAnswerLock == false) { // false → 問題
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 					// 特殊条件の場合
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					int [] WorkValue = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1486,12 +1486,12 @@ class Problem0012_13 extends ProblemBASIS {
 					QuestionNumber++;
 				}
 			} else if (StatementNumber - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {
-				if (InputtedAnswerLock == false) { // false → 問題
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 					// 特殊条件の場合
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					int [] WorkValue = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -1556,9 +1556,9 @@ class Problem0012_13 extends ProblemBASIS {
 	// 大小比較
 	private String[] readProblem05(
 			int StatementNumber,
-			String SelectedAnswerAlphabet,
-			boolean InputtedAnswerLock,
-			int QuestionSelect) {
+			String DataString,
+			boolean ShowAnswer,
+			int BackQuestion) {
 
 
 
@@ -1582,11 +1582,11 @@ class Problem0012_13 extends ProblemBASIS {
 			} else if (StatementNumber - STATEMENT_NUMBER[4] <= 10) {
 
 				// 2つの値を設定する
-				setCalculationValue(0, QuestionNumber, SelectedAnswerAlphabet.substring(0, 2), 1);
-				// Each question row reads characters 0–2 and 2–4 of SelectedAnswerAlphabet, so it
+				setCalculationValue(0, QuestionNumber, DataString.substring(0, 2), 1);
+				// Each question row reads characters 0–2 and 2–4 of DataString, so it
 				// needs at least 4 characters. The values stay in CalculationValue for the answer
 				// row and for problem 6.
-				setCalculationValue(1, QuestionNumber, SelectedAnswerAlphabet.substring(2, 4), 1, false);
+				setCalculationValue(1, QuestionNumber, DataString.substring(2, 4), 1, false);
 
 				sb[0] = new StringBuilder();
 				sb[0].append("("+String.valueOf(StatementNumber - STATEMENT_NUMBER[4] - 0)+")");
@@ -1603,7 +1603,7 @@ class Problem0012_13 extends ProblemBASIS {
 
 				QuestionNumber++;
 			} else if (StatementNumber - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
-				if (InputtedAnswerLock == false) { // false → 問題
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 
@@ -1611,7 +1611,7 @@ class Problem0012_13 extends ProblemBASIS {
 					if (CalculationValue[0][QuestionNumber] == 30) {
 						// Unlike problem 4, the value 30 is looked for in CalculationValue[0]
 						// here.
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					sb[0] = new StringBuilder();
@@ -1644,9 +1644,9 @@ class Problem0012_13 extends ProblemBASIS {
 	// 符号を反転した大小比較
 	private String[] readProblem06(
 			int StatementNumber,
-			String SelectedAnswerAlphabet,
-			boolean InputtedAnswerLock,
-			int QuestionSelect) {
+			String DataString,
+			boolean ShowAnswer,
+			int BackQuestion) {
 
 
 
@@ -1694,13 +1694,13 @@ class Problem0012_13 extends ProblemBASIS {
 
 				QuestionNumber++;
 			} else if (StatementNumber - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
-				if (InputtedAnswerLock == false) { // false → 問題
+				if (ShowAnswer == false) { // false → 問題
 					ProblemStatement[0] = " ";
 				} else { // true → 解答
 
 					// 特殊条件の場合
 					if (CalculationValue[0][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - QuestionSelect;
+						QuestionNumber = QuestionNumber - BackQuestion;
 					}
 
 					sb[0] = new StringBuilder();
@@ -1737,7 +1737,7 @@ class Problem0012_13 extends ProblemBASIS {
     /**
      * Column of CalculationValue used by the next question or answer line. It carries over between
      * calls, so calls must come in timing order. The header pass sets it to 0, and each question
-     * line and each shown answer pass adds 1. An answer pass moves it back by CountReview when it
+     * line and each shown answer pass adds 1. An answer pass moves it back by BackQuestion when it
      * meets 30 in row 4.
      */
 
@@ -1748,14 +1748,14 @@ class Problem0012_13 extends ProblemBASIS {
 
 
     /**
-     * Returns the text for the line at CurrentlyTiming, read as an offset from
+     * Returns the text for the line at StatementIndex, read as an offset from
      * STATEMENT_NUMBER[6]. Offset 0 is the header, negative offsets are blank, 1 to 10 are
      * question lines, offsets equal to ANSWER_NUMBER[0] to [10] are answer passes, and anything
      * else is blank. The branches are tested in that order, so an ANSWER_NUMBER value from 0 to 10
      * never reaches its branch. The array always has 20 slots, but only [0] and [1] are ever set.
      * The rest stay null, and [1] is null whenever a pass stores nothing there.
      */
-    private String[] readProblem07(int CurrentlyTiming, String Question_value, boolean HowShow, int CountReview) {
+    private String[] readProblem07(int StatementIndex, String DataString, boolean ShowAnswer, int BackQuestion) {
 
         StringBuilder[] StatementNumber;
 
@@ -1765,10 +1765,10 @@ class Problem0012_13 extends ProblemBASIS {
 
         StatementNumber = new StringBuilder[20];
 
-        // Header pass. Question_value needs at least 3 characters here: two for the variable code
+        // Header pass. DataString needs at least 3 characters here: two for the variable code
         // and one digit for the inequality kind. A non-digit third character makes Integer.valueOf
         // throw NumberFormatException.
-        if (CurrentlyTiming == STATEMENT_NUMBER[6]) {
+        if (StatementIndex == STATEMENT_NUMBER[6]) {
 
             //(0)  [0][0]:変数の記号  [0][1]:等号の有無
             setCalculationValue(0);
@@ -1776,10 +1776,10 @@ class Problem0012_13 extends ProblemBASIS {
             int[] EasyRange = { 0, 10 };
 
             //変数の記号
-            setCalculationValue(0, 0, Question_value.substring(0, 2), EasyRange);
+            setCalculationValue(0, 0, DataString.substring(0, 2), EasyRange);
 
             //等号の有無
-            if (Integer.valueOf(Question_value.substring(2, 3)) <= 4) {
+            if (Integer.valueOf(DataString.substring(2, 3)) <= 4) {
 
                 // A third digit of 0 to 4 gives kind 1, a strict inequality; 5 to 9 gives kind 2.
                 // Every later check tests only for 1, so any other value prints the forms with
@@ -1836,10 +1836,10 @@ class Problem0012_13 extends ProblemBASIS {
             // Reset here so the first question line after the header writes column 0.
             QuestionNumber = 0;
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) < 0) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) < 0) {
             // Offsets before the header give a single blank line.
             Statement[0] = " ";
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) <= 10) {//問題文を生成
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) <= 10) {//問題文を生成
 
             // Question lines need at least 12 characters: four 3-character fields read in order as
             // a1 (chars 0-2), b1 (3-5), a2 (6-8) and b2 (9-11). Each is stored in column
@@ -1847,16 +1847,16 @@ class Problem0012_13 extends ProblemBASIS {
             int[] EasyRange = { 1, 9 };
 
             //(1)  第１因数のxの係数
-            setCalculationValue(1, QuestionNumber, Question_value.substring(0, 3), EasyRange);
+            setCalculationValue(1, QuestionNumber, DataString.substring(0, 3), EasyRange);
 
             //(2)  第１因数の定数項
-            setCalculationValue(2, QuestionNumber, Question_value.substring(3, 6), 1, false);
+            setCalculationValue(2, QuestionNumber, DataString.substring(3, 6), 1, false);
 
             //(3)  第２因数のxの係数
-            setCalculationValue(3, QuestionNumber, Question_value.substring(6, 9), EasyRange);
+            setCalculationValue(3, QuestionNumber, DataString.substring(6, 9), EasyRange);
 
             //(4)  第２因数の定数項
-            setCalculationValue(4, QuestionNumber, Question_value.substring(9, 12), 1);
+            setCalculationValue(4, QuestionNumber, DataString.substring(9, 12), 1);
 
             //２つの根が等しくなる場合は第２因数の定数項の符号を反転
             if ((CalculationValue[1][QuestionNumber] * CalculationValue[4][QuestionNumber])
@@ -1880,7 +1880,7 @@ class Problem0012_13 extends ProblemBASIS {
             * */
 
             //(a)  ステートメントの番号
-            StatementNumber[0].append("(" + String.valueOf(CurrentlyTiming - STATEMENT_NUMBER[6] - 0) + ")");
+            StatementNumber[0].append("(" + String.valueOf(StatementIndex - STATEMENT_NUMBER[6] - 0) + ")");
 
             //空白を記入
             StatementNumber[0].append("  ");
@@ -1986,12 +1986,12 @@ class Problem0012_13 extends ProblemBASIS {
             // the index at 10.
             QuestionNumber++;
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[0]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[0]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
-                // Without HowShow the pass is blank and the index is not advanced, so answer
+                // Without ShowAnswer the pass is blank and the index is not advanced, so answer
                 // passes step through the questions only when answers are shown.
                 Statement[0] = " ";
 
@@ -2001,9 +2001,9 @@ class Problem0012_13 extends ProblemBASIS {
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
                     // The roots are read from the column after this check. A 30 in row 4 at the
-                    // current index therefore moves the pass back by CountReview before anything
+                    // current index therefore moves the pass back by BackQuestion before anything
                     // is read.
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -2192,10 +2192,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[1]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[1]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -2204,7 +2204,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -2513,10 +2513,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[2]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[2]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -2525,7 +2525,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -2823,10 +2823,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[3]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[3]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -2835,7 +2835,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -3087,10 +3087,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[4]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[4]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -3099,7 +3099,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -3371,10 +3371,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[5]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[5]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -3383,7 +3383,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -3627,10 +3627,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[6]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[6]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -3639,7 +3639,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -3815,10 +3815,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[7]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[7]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -3827,7 +3827,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -4001,10 +4001,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        } else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[8]) {
+        } else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[8]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -4013,7 +4013,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -4139,10 +4139,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        }else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[9]) {
+        }else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[9]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -4151,7 +4151,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -4297,10 +4297,10 @@ class Problem0012_13 extends ProblemBASIS {
 
             }
 
-        }else if (( CurrentlyTiming - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[10]) {
+        }else if (( StatementIndex - STATEMENT_NUMBER[6] ) == ANSWER_NUMBER[10]) {
 
             //問題のみを出力する場合は空白
-            if (!HowShow) {
+            if (!ShowAnswer) {
 
                 Statement[0] = " ";
 
@@ -4309,7 +4309,7 @@ class Problem0012_13 extends ProblemBASIS {
                 //値が30の場合は問題番号を戻す
                 if( CalculationValue[4][QuestionNumber] == 30 ){
 
-                    QuestionNumber = QuestionNumber - CountReview;
+                    QuestionNumber = QuestionNumber - BackQuestion;
                 }
 
                 //各因数が0となるxの値（分数）
@@ -5005,7 +5005,7 @@ class Problem0012_13 extends ProblemBASIS {
     /**
      * Index of the question the next tick draws. It is reset at the statement tick, raised by
      * every question tick and every shown answer tick, and lowered by P_BackNumber when it reaches
-     * an entry that still equals 30. Because it persists between calls, calls must come in P_Time
+     * an entry that still equals 30. Because it persists between calls, calls must come in P_StatementNumber
      * order.
      */
     /**
@@ -5018,14 +5018,14 @@ class Problem0012_13 extends ProblemBASIS {
      * needs at least 12 characters or substring throws StringIndexOutOfBoundsException. With
      * P_ShowAnswer false, answer ticks give " " and leave QuestionNumber unchanged.
      */
-    private String[] readProblem10(int P_Time, String P_Line, boolean P_ShowAnswer, int P_BackNumber) {
+    private String[] readProblem10(int P_StatementNumber, String P_Line, boolean P_ShowAnswer, int P_BackNumber) {
         // Twenty entries are allocated, but callers receive data only in indexes 0 and 1.
         final String[] result = new String[20];
         final StringBuilder[] sb = new StringBuilder[20];
 
-        // All later branches work on the offset P_Time - STATEMENT_NUMBER[9]. Offset 0 is the
+        // All later branches work on the offset P_StatementNumber - STATEMENT_NUMBER[9]. Offset 0 is the
         // statement itself.
-        if (P_Time == STATEMENT_NUMBER[9]) {
+        if (P_StatementNumber == STATEMENT_NUMBER[9]) {
             sb[0] = new StringBuilder();
             sb[0].append(Problem0012_13.STATEMENT10[0]);
             // the variable letter depends on the problem pattern
@@ -5050,10 +5050,10 @@ class Problem0012_13 extends ProblemBASIS {
             // continues from whatever index the last call left.
             this.QuestionNumber = 0;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] < 0) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] < 0) {
             // Ticks before the statement give a single space rather than null.
             result[0] = " ";
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 10) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 10) {
 
             // Values are read from P_Line only while row 1 of this index still equals 30. A
             // revisit after a rewind keeps the values already read, and the checks below then see
@@ -5084,7 +5084,7 @@ class Problem0012_13 extends ProblemBASIS {
             sb[0].append("[WHI]");
             // RestNumber runs 1..10 inside every slot and is the question label. The "- 0" keeps
             // the same form as the later slots.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 0;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 0;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5193,7 +5193,7 @@ class Problem0012_13 extends ProblemBASIS {
             // After ten ticks of slot 1 the index is 10. The next slot moves it back.
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 20) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 20) {
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 // After slot 1 the index stands at 10. If that entry still equals 30, the index
                 // moves back by P_BackNumber. With P_BackNumber of 10 it returns to 0, so this
@@ -5204,7 +5204,7 @@ class Problem0012_13 extends ProblemBASIS {
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // Label 1..10 again for offsets 11–20.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 10;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 10;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5263,7 +5263,7 @@ class Problem0012_13 extends ProblemBASIS {
             result[1] = sb[1].toString();
 
             ++QuestionNumber;
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 30) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 30) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5272,7 +5272,7 @@ class Problem0012_13 extends ProblemBASIS {
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // Label 1..10 for offsets 21–30.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 20;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 20;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5339,7 +5339,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 40) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 40) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5348,7 +5348,7 @@ class Problem0012_13 extends ProblemBASIS {
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // Label 1..10 for offsets 31–40.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 30;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 30;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5389,7 +5389,7 @@ class Problem0012_13 extends ProblemBASIS {
             }
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 50) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 50) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5397,7 +5397,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 40;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 40;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5459,7 +5459,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 60) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 60) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5468,7 +5468,7 @@ class Problem0012_13 extends ProblemBASIS {
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
             // Label 1..10 for offsets 51–60.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 50;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 50;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5528,7 +5528,7 @@ class Problem0012_13 extends ProblemBASIS {
             result[1] = sb[1].toString();
 
             ++QuestionNumber;
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 70) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 70) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5536,7 +5536,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 60;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 60;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5579,7 +5579,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 80) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 80) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5587,7 +5587,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 70;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 70;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
             // Slot 8 has no padding; result[0] is the tag and label only.
@@ -5599,7 +5599,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             ++QuestionNumber;
 
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 90) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 90) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5607,7 +5607,7 @@ class Problem0012_13 extends ProblemBASIS {
 
             sb[0] = new StringBuilder();
             sb[0].append("[WHI]");
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 80;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 80;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
 
@@ -5642,7 +5642,7 @@ class Problem0012_13 extends ProblemBASIS {
             result[1] = "[ADD]￣￣";
 
             ++QuestionNumber;
-        } else if (P_Time - STATEMENT_NUMBER[9] <= 100) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] <= 100) {
 
             if (CalculationValue[1][this.QuestionNumber] == 30) {
                 this.QuestionNumber -= P_BackNumber;
@@ -5650,13 +5650,13 @@ class Problem0012_13 extends ProblemBASIS {
 
             sb[0] = new StringBuilder();
             // The last slot has no "[WHI]" prefix, only the label and two spaces.
-            int RestNumber = (P_Time - STATEMENT_NUMBER[9]) - 90;
+            int RestNumber = (P_StatementNumber - STATEMENT_NUMBER[9]) - 90;
             sb[0].append("(" + String.valueOf(RestNumber) + ")");
             sb[0].append("  ");
             result[0] = sb[0].toString();
 
             ++QuestionNumber;
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[0]) {
 
             // A hidden answer does not advance QuestionNumber, so the next answer tick uses the
             // same index.
@@ -5780,7 +5780,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[1]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -5963,7 +5963,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[2]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6140,7 +6140,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[3]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6283,7 +6283,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[4]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6437,7 +6437,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[5]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6580,7 +6580,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[6]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6684,7 +6684,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[7]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6787,7 +6787,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[8]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6858,7 +6858,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[9]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
@@ -6937,7 +6937,7 @@ class Problem0012_13 extends ProblemBASIS {
                 }
                 ++QuestionNumber;
             }
-        } else if (P_Time - STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]) {
+        } else if (P_StatementNumber - STATEMENT_NUMBER[9] == ANSWER_NUMBER[10]) {
 
             if (!P_ShowAnswer) {
                 result[0] = " ";
