@@ -36,7 +36,7 @@ class Problem0012_14 extends ProblemBASIS {
 	private static final String ANSWER_START = " A.  ";
 
 	/** 問題ごとのステートメントを返す */
-	public String[] readProblem(int position, String data, boolean IsInputFinish, int back) {
+	public String[] readProblem(int position, String data, boolean showAnswer, int back) {
 		String statematementString[] =  new String[20];
 
 		// Ranges are tested with separate ifs, so STATEMENT_NUMBER must ascend for at most one
@@ -44,51 +44,51 @@ class Problem0012_14 extends ProblemBASIS {
 		// entries.
 		if (STATEMENT_NUMBER[0] <= position && position < STATEMENT_NUMBER[1]) {
 			// 問題１
-			statematementString = readProblem01(position, data, IsInputFinish, back);
+			statematementString = readProblem01(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[1] <= position && position < STATEMENT_NUMBER[2]) {
 			// 問題２
-			statematementString = readProblem02(position, data, IsInputFinish, back);
+			statematementString = readProblem02(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[2] <= position && position < STATEMENT_NUMBER[3]) {
 			// 問題３
-			statematementString = readProblem03(position, data, IsInputFinish, back);
+			statematementString = readProblem03(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[3] <= position && position < STATEMENT_NUMBER[4]) {
 			// 問題４
-			statematementString = readProblem04(position, data, IsInputFinish, back);
+			statematementString = readProblem04(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[4] <= position && position < STATEMENT_NUMBER[5]) {
 			// 問題５
-			statematementString = readProblem05(position, data, IsInputFinish, back);
+			statematementString = readProblem05(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[5] <= position && position < STATEMENT_NUMBER[6]) {
 			// 問題６
-			statematementString = readProblem06(position, data, IsInputFinish, back);
+			statematementString = readProblem06(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[6] <= position && position < STATEMENT_NUMBER[7]) {
 			// 問題７
-			statematementString = readProblem07(position, data, IsInputFinish, back);
+			statematementString = readProblem07(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[7] <= position && position < STATEMENT_NUMBER[8]) {
 			// 問題８
-			statematementString = readProblem08(position, data, IsInputFinish, back);
+			statematementString = readProblem08(position, data, showAnswer, back);
 		}
 		if (STATEMENT_NUMBER[8] <= position && position < STATEMENT_NUMBER[9]) {
 			// 問題９
-			statematementString = readProblem09(position, data, IsInputFinish, back);
+			statematementString = readProblem09(position, data, showAnswer, back);
 		}
 		// The last problem has no upper bound, so every position from STATEMENT_NUMBER[9] up goes
 		// to problem 10.
 		if (STATEMENT_NUMBER[9] <= position) {
 			// 問題１０
-			statematementString = readProblem10(position, data, IsInputFinish, back);
+			statematementString = readProblem10(position, data, showAnswer, back);
 		}
 
 		return statematementString;
 	}
 
-	private String[] readProblem01(int position, String data, boolean IsInputFinish, int back) {
+	private String[] readProblem01(int position, String data, boolean showAnswer, int back) {
 
 		/** 問題ごとのステートメント */
 		String statematementString[] =  new String[20];
@@ -257,7 +257,7 @@ class Problem0012_14 extends ProblemBASIS {
 
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[0]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					// Before input is finished, only a space is returned and the key is not
 					// advanced. The later answer step then reads the same index.
 					statematementString[0] = SPACE;
@@ -291,7 +291,7 @@ class Problem0012_14 extends ProblemBASIS {
 
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[1]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 
 				} else {
@@ -318,7 +318,7 @@ class Problem0012_14 extends ProblemBASIS {
 				
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[2]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 
 				} else {
@@ -342,7 +342,7 @@ class Problem0012_14 extends ProblemBASIS {
 				
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[3]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 					
 				} else {
@@ -365,7 +365,7 @@ class Problem0012_14 extends ProblemBASIS {
 				
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[4]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 				} else {
 					// 数値未登録(30)のときは、問題キーを back だけ戻す
@@ -385,7 +385,7 @@ class Problem0012_14 extends ProblemBASIS {
 				
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[5]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 
 				} else {
@@ -409,7 +409,7 @@ class Problem0012_14 extends ProblemBASIS {
 
 			} else if (position - STATEMENT_NUMBER[0] == ANSWER_NUMBER[6]) {
 				// 解答表示
-				if (IsInputFinish == false) {
+				if (showAnswer == false) {
 					statematementString[0] = SPACE;
 
 				} else {
@@ -897,7 +897,7 @@ class Problem0012_14 extends ProblemBASIS {
      *
      * @param number
      *   問題文出力選択LineDataの設問Index
-     * @param parameter
+     * @param data
      *   該当する問題文のparameter文字列
      * @param isshow
      *   解答を表示するかどうか
@@ -906,7 +906,7 @@ class Problem0012_14 extends ProblemBASIS {
      * @return　String[]
      *   全文字列出力内容
      */
-    private String[] readProblem03(int number, String parameter,
+    private String[] readProblem03(int number, String data,
                                    boolean isshow, int skip)
     {
         // Only out[0] to out[4] are ever filled. The other slots stay null, and so does out[1] in
@@ -920,19 +920,19 @@ class Problem0012_14 extends ProblemBASIS {
         {
             // 文字の種類の代入。
             setCalculationValue(0);
-            // Characters 0 and 1 of parameter select the letter. parameter needs at least three
+            // Characters 0 and 1 of data select the letter. data needs at least three
             // characters here, or substring throws.
             setCalculationValue
             (
                 0, 0,
-                   parameter.substring(0, 2),
+                   data.substring(0, 2),
                 new int[]{0,10}
             );
 
             /**
              * 3文字目が4以下なら1、それ以外は2。
              */
-            if (4 >= Integer.valueOf(parameter.substring(2, 3)).intValue())
+            if (4 >= Integer.valueOf(data.substring(2, 3)).intValue())
             {
                 CalculationValue[0][1] = 1;
             }
@@ -997,7 +997,7 @@ class Problem0012_14 extends ProblemBASIS {
             setCalculationValue
             (
                 1, QuestionNumber,
-                parameter.substring(0, 3), new int[]{1,9}
+                data.substring(0, 3), new int[]{1,9}
             );
 
             /**
@@ -1006,15 +1006,15 @@ class Problem0012_14 extends ProblemBASIS {
             setCalculationValue
             (
                 2, QuestionNumber,
-                parameter.substring(3, 6), 1, false
+                data.substring(3, 6), 1, false
             );
 
             /**
              * 設問番号と分子の1を出図。
              */
             buf[0] = new StringBuilder();
-            // By this point, entry QuestionNumber of row 1 holds the coefficient from parameter
-            // characters 0–2, and row 2 holds the constant from characters 3–5. A parameter
+            // By this point, entry QuestionNumber of row 1 holds the coefficient from data
+            // characters 0–2, and row 2 holds the constant from characters 3–5. data
             // shorter than six characters throws in the calls above.
             buf[0].append("[WHI]");
             // Each ten-row block subtracts its own base, so the label restarts at (1): offset 1
@@ -1868,20 +1868,20 @@ class Problem0012_14 extends ProblemBASIS {
 		
 			/**
 			 * Shared cursor into the CalculationValue columns. It is reset on each statement line
-			 * and advanced once per rendered row, so rows must be requested in SEQ order.
+			 * and advanced once per rendered row, so rows must be requested in position order.
 			 */
 		
 			/**
-			 * Builds one printed row for question 4 from SEQ. Array entries that a branch does not
+			 * Builds one printed row for question 4 from position. Array entries that a branch does not
 			 * set stay null; most branches fill only index 0 and 1.
 			 */
-			private	String[]	readProblem04(int	SEQ, String	InputItem, boolean	IsANSWER, int	stepForTYPE08) {
+			private	String[]	readProblem04(int	position, String	data, boolean	IsANSWER, int	back) {
 			//問０４．
 				int				CONNT		=	20;
 				String[]		OUTPUT		=	new String[CONNT];
 				StringBuilder[]	BUFFER		=	new StringBuilder[CONNT];
 			//	目次(4)
-				if (SEQ == STATEMENT_NUMBER[3]) {
+				if (position == STATEMENT_NUMBER[3]) {
 					BUFFER[0]	=	new StringBuilder();
 					BUFFER[0].append(STATEMENT04[0]);
 					// variable letter chosen by the type in CalculationValue[0][0]
@@ -1898,11 +1898,11 @@ class Problem0012_14 extends ProblemBASIS {
 					OUTPUT[0]	=	BUFFER[0].toString();
 					QuestionNumber	=	0;
 			//	問題文(10)
-				} else if (SEQ - STATEMENT_NUMBER[3] < 0) {
+				} else if (position - STATEMENT_NUMBER[3] < 0) {
 					OUTPUT[0]	=	" ";
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 10) {
+				} else if (position - STATEMENT_NUMBER[3] <= 10) {
 					// A slot still holding 30 has not been loaded yet, so only the first pass
-					// parses InputItem and later passes reuse the stored values. InputItem must
+					// parses data and later passes reuse the stored values. data must
 					// hold at least 6 characters here or substring throws.
 					if (CalculationValue[1][QuestionNumber] == 30) {
 						int[]	CHECKS	=	new int[2];
@@ -1910,12 +1910,12 @@ class Problem0012_14 extends ProblemBASIS {
 						CHECKS[1]	=	9;
 						// Row 1 takes the coefficient from characters 0–2, checked against the
 						// bounds in CHECKS; row 2 takes the constant from characters 3–5.
-						setCalculationValue(1, QuestionNumber , InputItem.substring( 0, 3), CHECKS);
-						setCalculationValue(2, QuestionNumber , InputItem.substring( 3, 6), 1, false);
+						setCalculationValue(1, QuestionNumber , data.substring( 0, 3), CHECKS);
+						setCalculationValue(2, QuestionNumber , data.substring( 3, 6), 1, false);
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 0) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 0) + ")");
 					BUFFER[0].append("  ");
 					// These spaces match the width the expression takes in the later passes: one
 					// for the sign, one for a printed coefficient other than 1, and one more for a
@@ -1954,16 +1954,16 @@ class Problem0012_14 extends ProblemBASIS {
 					BUFFER[1].append(0);
 					OUTPUT[1] = BUFFER[1].toString();
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 20) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 20) {	
 					// Each block of ten rows walks the questions again without resetting
 					// QuestionNumber. Reaching a slot that still holds 30 moves the cursor back by
-					// stepForTYPE08; with a step of 10, for example, slot 10 is read as slot 0.
+					// back; with a step of 10, for example, slot 10 is read as slot 0.
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-				BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 10) + ")");
+				BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 10) + ")");
 					BUFFER[0].append("  ");
 					OUTPUT[0] = BUFFER[0].toString();
 					BUFFER[1] = new StringBuilder();
@@ -1990,13 +1990,13 @@ class Problem0012_14 extends ProblemBASIS {
 					}
 					OUTPUT[1] = BUFFER[1].toString();
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 30) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 30) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 20) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 20) + ")");
 					BUFFER[0].append("  ");
 					if (CalculationValue[1][QuestionNumber] < 0) {
 						BUFFER[0].append("+");
@@ -2022,13 +2022,13 @@ class Problem0012_14 extends ProblemBASIS {
 					BUFFER[1].append(Math.abs(CalculationValue[2][QuestionNumber]));
 					OUTPUT[1] = BUFFER[1].toString();
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 40) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 40) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 30) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 30) + ")");
 					BUFFER[0].append("  ");
 					if (CalculationValue[1][QuestionNumber] < 0) {
 						BUFFER[0].append("+");
@@ -2053,13 +2053,13 @@ class Problem0012_14 extends ProblemBASIS {
 					}
 					OUTPUT[1] = BUFFER[1].toString();
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 50) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 50) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 40) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 40) + ")");
 					BUFFER[0].append("  ");
 					OUTPUT[0] = BUFFER[0].toString();
 					// For a non-negative coefficient OUTPUT[1] is left null rather than blank.
@@ -2069,24 +2069,24 @@ class Problem0012_14 extends ProblemBASIS {
 						OUTPUT[1] = BUFFER[1].toString();
 					}
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 60) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 60) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 50) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 50) + ")");
 					BUFFER[0].append("  ");
 					OUTPUT[0] = BUFFER[0].toString();
 					OUTPUT[1] = "[ADD]￣￣";
 					QuestionNumber++;
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 70) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 70) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
 					BUFFER[0].append("[WHI]");
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 60) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 60) + ")");
 					BUFFER[0].append("  ");
 					if (CalculationValue[1][QuestionNumber] < 0) {
 						BUFFER[0].append("  ");
@@ -2100,22 +2100,22 @@ class Problem0012_14 extends ProblemBASIS {
 					OUTPUT[0] = BUFFER[0].toString();
 					OUTPUT[1] = "[ADD]￣￣";
 					QuestionNumber++;		
-				} else if (SEQ - STATEMENT_NUMBER[3] <= 80) {	
+				} else if (position - STATEMENT_NUMBER[3] <= 80) {	
 					if (CalculationValue[1][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - stepForTYPE08;
+						QuestionNumber = QuestionNumber - back;
 					}
 					BUFFER[0] = new StringBuilder();
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[3] - 70) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[3] - 70) + ")");
 					BUFFER[0].append("  ");
 					OUTPUT[0] = BUFFER[0].toString();
 					QuestionNumber++;		
 			//	解答部(4)
-				} else if (SEQ - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {	
+				} else if (position - STATEMENT_NUMBER[3] == ANSWER_NUMBER[0]) {	
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						if (CalculationValue[1][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						// The boundary of ax + b against 0 is -b/a, so -b and a are passed. For a
 						// = 2 and b = 3, the call gets (-3, 2).
@@ -2164,12 +2164,12 @@ class Problem0012_14 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				} else if (SEQ - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {	
+				} else if (position - STATEMENT_NUMBER[3] == ANSWER_NUMBER[1]) {	
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						if (CalculationValue[1][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						int[]	FRACTION = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 						BUFFER[0] = new StringBuilder();
@@ -2208,12 +2208,12 @@ class Problem0012_14 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				} else if (SEQ - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {	
+				} else if (position - STATEMENT_NUMBER[3] == ANSWER_NUMBER[2]) {	
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						if (CalculationValue[1][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						int[]	FRACTION = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 						BUFFER[0] = new StringBuilder();
@@ -2244,12 +2244,12 @@ class Problem0012_14 extends ProblemBASIS {
 						}
 						QuestionNumber++;
 					}
-				} else if (SEQ - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {	
+				} else if (position - STATEMENT_NUMBER[3] == ANSWER_NUMBER[3]) {	
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						if (CalculationValue[1][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						int[]	FRACTION = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 						BUFFER[0] = new StringBuilder();
@@ -2287,33 +2287,33 @@ class Problem0012_14 extends ProblemBASIS {
 			}
 
 			/**
-			 * Builds one row for question 5. Unlike question 4, it parses InputItem on every
-			 * question row, so InputItem needs at least 4 characters there.
+			 * Builds one row for question 5. Unlike question 4, it parses data on every
+			 * question row, so data needs at least 4 characters there.
 			 */
-			private	String[]	readProblem05(int	SEQ, String	InputItem, boolean	IsANSWER, int	stepForTYPE08) {
+			private	String[]	readProblem05(int	position, String	data, boolean	IsANSWER, int	back) {
 			//問０５．
 			//	目次(5)
 				int				CONNT	=	20;
 				String[]		OUTPUT	=	new String[CONNT];
 				StringBuilder[]	BUFFER	=	new StringBuilder[CONNT];
-					if (SEQ == STATEMENT_NUMBER[4]) {
+					if (position == STATEMENT_NUMBER[4]) {
 						OUTPUT[0] = "問５．次の２つについて大小を答えよ。";
 						setCalculationValue(0);
 						setCalculationValue(1);
 						QuestionNumber	=	0;
 			//	問題文(10)
-				} else if (SEQ - STATEMENT_NUMBER[4] < 0) {
+				} else if (position - STATEMENT_NUMBER[4] < 0) {
 					OUTPUT[0] = " ";
-				} else if (SEQ - STATEMENT_NUMBER[4] <= 10) {
+				} else if (position - STATEMENT_NUMBER[4] <= 10) {
 					// Two-character fields: characters 0–1 go into row 0 and characters 2–3 into
 					// row 1.
-					setCalculationValue(0, QuestionNumber , InputItem.substring( 0,  2), 1);
-					setCalculationValue(1, QuestionNumber , InputItem.substring( 2,  4), 1, false);
+					setCalculationValue(0, QuestionNumber , data.substring( 0,  2), 1);
+					setCalculationValue(1, QuestionNumber , data.substring( 2,  4), 1, false);
 					// Row 1 is stored negated, so the row shows a product with a negated second
 					// factor. Stored values 3 and 4 print as "3･(-4) , 0".
 					CalculationValue[1][QuestionNumber] = CalculationValue[1][QuestionNumber] * -1;
 					BUFFER[0] = new StringBuilder();
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[4] - 0) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[4] - 0) + ")");
 					BUFFER[0].append("  ");
 					BUFFER[0].append(CalculationValue[0][QuestionNumber]);
 					BUFFER[0].append("･");
@@ -2325,14 +2325,14 @@ class Problem0012_14 extends ProblemBASIS {
 					OUTPUT[0] = BUFFER[0].toString();					
 					QuestionNumber++;
 			//	解答部
-				} else if (SEQ - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
+				} else if (position - STATEMENT_NUMBER[4] == ANSWER_NUMBER[0]) {
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						// Here row 0, not row 1, is tested for the 30 marker before rewinding by
-						// stepForTYPE08.
+						// back.
 						if (CalculationValue[0][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						BUFFER[0] = new StringBuilder();
 						BUFFER[0].append(" A.  ");
@@ -2356,26 +2356,26 @@ class Problem0012_14 extends ProblemBASIS {
 			 * Builds one row for question 6 from the values question 5 left in CalculationValue;
 			 * nothing is parsed here.
 			 */
-			private	String[]	readProblem06(int	SEQ, String	InputItem, boolean	IsANSWER, int	stepForTYPE08) {
+			private	String[]	readProblem06(int	position, String	data, boolean	IsANSWER, int	back) {
 			//問０６．
 			//	目次(6)
 				int				CONNT	=	20;
 				String[]		OUTPUT	=	new String[CONNT];
 				StringBuilder[]	BUFFER	=	new StringBuilder[CONNT];
-					if (SEQ == STATEMENT_NUMBER[5]) {
+					if (position == STATEMENT_NUMBER[5]) {
 						OUTPUT[0] = "問６．次の２つについて大小を答えよ。";
 						QuestionNumber	=	0;
 			//	問題文(10)
-				} else if (SEQ - STATEMENT_NUMBER[5] < 0) {
+				} else if (position - STATEMENT_NUMBER[5] < 0) {
 					OUTPUT[0] = " ";
-				} else if (SEQ - STATEMENT_NUMBER[5] <= 10) {
+				} else if (position - STATEMENT_NUMBER[5] <= 10) {
 					// Both signs are flipped in place, so each call toggles the stored values.
 					// Rendering the same question row twice restores the original signs, and any
 					// later reader of these slots sees the flipped values.
 					CalculationValue[0][QuestionNumber] = CalculationValue[0][QuestionNumber] * -1;
 					CalculationValue[1][QuestionNumber] = CalculationValue[1][QuestionNumber] * -1;
 					BUFFER[0] = new StringBuilder();
-					BUFFER[0].append("(" +String.valueOf(SEQ - STATEMENT_NUMBER[5] - 0) + ")");
+					BUFFER[0].append("(" +String.valueOf(position - STATEMENT_NUMBER[5] - 0) + ")");
 					BUFFER[0].append("  ");
 					BUFFER[0].append("(");
 					BUFFER[0].append(CalculationValue[0][QuestionNumber]);
@@ -2387,14 +2387,14 @@ class Problem0012_14 extends ProblemBASIS {
 					OUTPUT[0] = BUFFER[0].toString();					
 					QuestionNumber++;
 			//	解答部
-				} else if (SEQ - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
+				} else if (position - STATEMENT_NUMBER[5] == ANSWER_NUMBER[0]) {
 					if (! IsANSWER) {
 						OUTPUT[0] = " ";
 					} else {
 						// The answer reads the values as already flipped by the question rows, so
 						// those rows must be rendered first.
 						if (CalculationValue[0][QuestionNumber] == 30) {
-							QuestionNumber = QuestionNumber - stepForTYPE08;
+							QuestionNumber = QuestionNumber - back;
 						}
 						BUFFER[0] = new StringBuilder();
 						BUFFER[0].append(" A.  ");
@@ -2421,7 +2421,7 @@ class Problem0012_14 extends ProblemBASIS {
 	 */
 
 	// Builds the lines for question 7: the heading, each inequality and the pieces of its answer.
-	private String[] readProblem07(int argQuestionNumber, String problemID, boolean onlyAnswer, int number) {
+	private String[] readProblem07(int argQuestionNumber, String data, boolean showAnswer, int back) {
 		// The method is called once per output line, and the offset of argQuestionNumber from
 		// STATEMENT_NUMBER[6] selects the line. Only temp[0], and in some pieces temp[1], are
 		// filled; every other slot of the returned array stays null.
@@ -2433,13 +2433,13 @@ class Problem0012_14 extends ProblemBASIS {
 		if (argQuestionNumber == STATEMENT_NUMBER[6]) {
 			setCalculationValue(0);
 			int[] key = { 0, 10 };
-			// Row 0, column 0 is read from the first two characters of problemID and chooses the
+			// Row 0, column 0 is read from the first two characters of data and chooses the
 			// letter used throughout question 7.
-			setCalculationValue(0, 0, problemID.substring(0, 2), key);
+			setCalculationValue(0, 0, data.substring(0, 2), key);
 			// A third character of 4 or less selects the strict "<". Anything larger selects "≦".
-			// problemID needs at least 3 characters here, and the third must parse as an integer,
+			// data needs at least 3 characters here, and the third must parse as an integer,
 			// or an exception is thrown.
-			if (Integer.valueOf(problemID.substring(2, 3)) <= 4) {
+			if (Integer.valueOf(data.substring(2, 3)) <= 4) {
 				CalculationValue[0][1] = 1;
 			} else
 				CalculationValue[0][1] = 2;
@@ -2471,12 +2471,12 @@ class Problem0012_14 extends ProblemBASIS {
 			temp[0] = " ";
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] <= 10) {
 			int[] key = { 1, 9 };
-			// problemID must hold at least 12 characters: four 3-character fields for c1, c2, c3
+			// data must hold at least 12 characters: four 3-character fields for c1, c2, c3
 			// and c4, stored in the current column of rows 1 to 4.
-			setCalculationValue(1, QuestionNumber, problemID.substring(0, 3), key);
-			setCalculationValue(2, QuestionNumber, problemID.substring(3, 6), 1, false);
-			setCalculationValue(3, QuestionNumber, problemID.substring(6, 9), key);
-			setCalculationValue(4, QuestionNumber, problemID.substring(9, 12), 1);
+			setCalculationValue(1, QuestionNumber, data.substring(0, 3), key);
+			setCalculationValue(2, QuestionNumber, data.substring(3, 6), 1, false);
+			setCalculationValue(3, QuestionNumber, data.substring(6, 9), key);
+			setCalculationValue(4, QuestionNumber, data.substring(9, 12), 1);
 			// If the two factors share a root (c1·c4 == c3·c2), the second constant is negated so
 			// that the roots differ. For example, (2x + 4)･(x + 2) has both roots at -2, so it
 			// becomes (2x + 4)･(x - 2).
@@ -2547,13 +2547,13 @@ class Problem0012_14 extends ProblemBASIS {
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[0]) {
 			// In non-answer mode a piece returns a blank line and neither reads nor advances
 			// QuestionNumber.
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				// When row 4 at the current column holds 30, QuestionNumber steps back by number
+				// When row 4 at the current column holds 30, QuestionNumber steps back by the count in back
 				// columns. This check must come before the two root reads so that they use the
 				// rewound column.
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				// The roots of (c1·v + c2) and (c3·v + c4) are -c2/c1 and -c4/c3. Here [0] is read
 				// as the numerator and [1] as the denominator. For example, c1 = 2 and c2 = 3 give
 				// -3/2.
@@ -2660,10 +2660,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[1]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -2815,10 +2815,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[2]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -2967,10 +2967,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[3]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3089,10 +3089,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[4]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3222,10 +3222,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[5]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3342,10 +3342,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[6]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3428,10 +3428,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[7]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3514,10 +3514,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[8]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3572,10 +3572,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[9]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3638,10 +3638,10 @@ class Problem0012_14 extends ProblemBASIS {
 				QuestionNumber++;
 			}
 		} else if (argQuestionNumber - STATEMENT_NUMBER[6] == ANSWER_NUMBER[10]) {
-			if (!onlyAnswer) {
+			if (!showAnswer) {
 				temp[0] = " ";
 			} else {
-				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= number;
+				if (CalculationValue[4][QuestionNumber] == 30) QuestionNumber -= back;
 				int[] root1 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
 				int[] root2 = MethodsOfNumber.solveFractionNumber(CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber]);
 				tempUnit[0] = new StringBuilder();
@@ -3699,18 +3699,18 @@ class Problem0012_14 extends ProblemBASIS {
 	/* 問題番号 */
 
 	/**
-	 * Builds the display pieces of one row of question 8, picked by readNR's offset from
+	 * Builds the display pieces of one row of question 8, picked by position's offset from
 	 * STATEMENT_NUMBER[7]. Offset 0 is the heading, 1 to 10 read the numbers, 11 to 70 are six
 	 * further ten-row blocks, and later offsets are answer rows. QuestionNumber carries over
 	 * between calls, so rows must be requested in order, starting from the heading.
 	 */
-	private String[] readProblem08(int readNR, String insertStr, boolean modelJudge, int detailNumber) {
+	private String[] readProblem08(int position, String data, boolean showAnswer, int back) {
 		// Only the slots a row fills are set; every other slot stays null.
 		String[] ret = new String[20];
 		StringBuilder[] sBuilder = new StringBuilder[20];
 
 		//所定の問題文配列に文字内容を入れる
-		if (readNR == STATEMENT_NUMBER[7]) {
+		if (position == STATEMENT_NUMBER[7]) {
 			ret[0] = "問８．次の２つについて大小を答えよ。";
 			setCalculationValue(5);
 			setCalculationValue(6);
@@ -3719,21 +3719,21 @@ class Problem0012_14 extends ProblemBASIS {
 			QuestionNumber = 0;
 		} else {
 			//問題の開始位置より前であれば、空白を入れる。
-			if (readNR - STATEMENT_NUMBER[7] < 0) {
+			if (position - STATEMENT_NUMBER[7] < 0) {
 				ret[0] = " ";
 			} else {
 				//readNRに応じて、問題文を入れる。
-				if (readNR - STATEMENT_NUMBER[7] <= 10) {
-					// insertStr must hold at least 4 characters, or substring throws. Characters 0
+				if (position - STATEMENT_NUMBER[7] <= 10) {
+					// data must hold at least 4 characters, or substring throws. Characters 0
 					// to 1 give value 5 and characters 2 to 3 give value 6.
-					setCalculationValue(5, QuestionNumber, insertStr.substring(0, 2), 2);
-					setCalculationValue(6, QuestionNumber, insertStr.substring(2, 4), 2, false);
+					setCalculationValue(5, QuestionNumber, data.substring(0, 2), 2);
+					setCalculationValue(6, QuestionNumber, data.substring(2, 4), 2, false);
 					// Value 6 is kept negated. Rows that print it with its sign wrap it in
 					// parentheses, and rows that need only its size use Math.abs.
 					CalculationValue[6][QuestionNumber] = CalculationValue[6][QuestionNumber] * -1;
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 0) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 0) + ")");
 					sBuilder[0].append("  ");
 					// Pads value 5 by digit count. A single-digit value 5 with a two-digit value 6
 					// gets two spaces on each side, so 5 and -12 give "  5  ". A two-digit value 5
@@ -3772,16 +3772,16 @@ class Problem0012_14 extends ProblemBASIS {
 					// Each row in this block stores its pair at QuestionNumber and then advances
 					// it. After ten rows the index has moved ten places.
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 20) {
+				} else if (position - STATEMENT_NUMBER[7] <= 20) {
 					// Later blocks keep counting from where the previous block stopped. Only when
 					// the entry at the current index equals 30 is the index moved back by
-					// detailNumber.
+					// back.
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 10) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 10) + ")");
 					sBuilder[0].append("  ");
 					ret[0] = sBuilder[0].toString();
 					sBuilder[1] = new StringBuilder();
@@ -3798,13 +3798,13 @@ class Problem0012_14 extends ProblemBASIS {
 					}
 					ret[1] = sBuilder[1].toString();
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 30) {
+				} else if (position - STATEMENT_NUMBER[7] <= 30) {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 20) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 20) + ")");
 					sBuilder[0].append("  ");
 					sBuilder[0].append("+");
 					ret[0] = sBuilder[0].toString();
@@ -3812,37 +3812,37 @@ class Problem0012_14 extends ProblemBASIS {
 					sBuilder[1].append(Math.abs(CalculationValue[6][QuestionNumber]));
 					ret[1] = sBuilder[1].toString();
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 40) {
+				} else if (position - STATEMENT_NUMBER[7] <= 40) {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 30) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 30) + ")");
 					sBuilder[0].append("  ");
 					ret[0] = sBuilder[0].toString();
 					sBuilder[1] = new StringBuilder();
 					sBuilder[1].append("-");
 					ret[1] = sBuilder[1].toString();
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 50) {
+				} else if (position - STATEMENT_NUMBER[7] <= 50) {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 40) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 40) + ")");
 					sBuilder[0].append("  ");
 					ret[0] = sBuilder[0].toString();
 					ret[1] = "[ADD]" + "￣";
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 60) {
+				} else if (position - STATEMENT_NUMBER[7] <= 60) {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					sBuilder[0].append("[WHI]");
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 50) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 50) + ")");
 					sBuilder[0].append("  ");
 					// Adds two spaces only when value 6 has two or more digits, matching the wider
 					// padding used at line 30.
@@ -3852,25 +3852,25 @@ class Problem0012_14 extends ProblemBASIS {
 					ret[0] = sBuilder[0].toString();
 					ret[1] = "[ADD]" + "￣";
 					QuestionNumber++;
-				} else if (readNR - STATEMENT_NUMBER[7] <= 70) {
+				} else if (position - STATEMENT_NUMBER[7] <= 70) {
 					if (CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber = QuestionNumber - detailNumber;
+						QuestionNumber = QuestionNumber - back;
 					}
 					sBuilder[0] = new StringBuilder();
 					// Unlike the other rows, this one has no "[WHI]" prefix.
-					sBuilder[0].append("(" + String.valueOf(readNR - STATEMENT_NUMBER[7] - 60) + ")");
+					sBuilder[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[7] - 60) + ")");
 					sBuilder[0].append("  ");
 					ret[0] = sBuilder[0].toString();
 					QuestionNumber++;
 				} else {
 					// Answer rows match exact offsets in ANSWER_NUMBER, not ranges. When
-					// modelJudge is false, the row is blank and QuestionNumber is not advanced.
-					if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
-						if (modelJudge == false) {
+					// showAnswer is false, the row is blank and QuestionNumber is not advanced.
+					if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[0]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3907,12 +3907,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[4] = "[SUP]" + String.valueOf(2);
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[1]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3933,12 +3933,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[1] = sBuilder[1].toString();
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[2]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3950,12 +3950,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[1] = sBuilder[1].toString();
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[3]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3966,12 +3966,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[1] = sBuilder[1].toString();
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[4]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3980,12 +3980,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[1] = "[ADD]" + "￣";
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[5]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append("[WHI]");
@@ -3997,12 +3997,12 @@ class Problem0012_14 extends ProblemBASIS {
 							ret[1] = "[ADD]" + "￣";
 							QuestionNumber++;
 						}
-					} else if (readNR - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
-						if (modelJudge == false) {
+					} else if (position - STATEMENT_NUMBER[7] == ANSWER_NUMBER[6]) {
+						if (showAnswer == false) {
 							ret[0] = " ";
 						} else {
 							if (CalculationValue[5][QuestionNumber] == 30) {
-								QuestionNumber = QuestionNumber - detailNumber;
+								QuestionNumber = QuestionNumber - back;
 							}
 							sBuilder[0] = new StringBuilder();
 							sBuilder[0].append(" A.  ");
@@ -4030,12 +4030,12 @@ class Problem0012_14 extends ProblemBASIS {
 	/*--------------------------------------------------------------------------------------------------------*/
 
 	/*--------------------------------------------------------------------------------------------------------*/
-	private String[] readProblem09(int i, String r, boolean WriteAnswerLine, int kusi) {
+	private String[] readProblem09(int position, String data, boolean showAnswer, int back) {
 		// Always returns 20 slots with s[0] set; any other slot stays null unless the branch fills
 		// it. QuestionNumber is a cursor shared across calls, so rows must be requested in order
 		// after the header row.
 		String[] s = new String[20];
-		if(i == STATEMENT_NUMBER[8]) {
+		if(position == STATEMENT_NUMBER[8]) {
 
 			// The header row restarts the cursor, so each pass over the rows reads the items from
 			// index 0.
@@ -4045,53 +4045,53 @@ class Problem0012_14 extends ProblemBASIS {
 
 			StringBuilder[] m = new StringBuilder[20];
 
-			if(i - STATEMENT_NUMBER[8] < 0) {
+			if(position - STATEMENT_NUMBER[8] < 0) {
 
 				s[0] = " ";
 
-			}else if(i - STATEMENT_NUMBER[8] <= 10) {
+			}else if(position - STATEMENT_NUMBER[8] <= 10) {
 
 				// Both values are negated in place on every call, so rendering the same row twice
 				// restores the original signs. Every later row reads the negated values.
 				this.CalculationValue[5][QuestionNumber] *= -1;
 				this.CalculationValue[6][QuestionNumber] *= -1;
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 0) + ")"); m[0].append("  "); m[0].append("+"); m[0].append(Math.abs(this.CalculationValue[5][QuestionNumber])); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 0) + ")"); m[0].append("  "); m[0].append("+"); m[0].append(Math.abs(this.CalculationValue[5][QuestionNumber])); s[0] = m[0].toString();
 				m[1] = new StringBuilder(); m[1].append("･"); m[1].append(this.CalculationValue[6][QuestionNumber]); s[1] = m[1].toString();
 				s[2] = "[SUP]" + String.valueOf(2);
 				m[3] = new StringBuilder(); m[3].append(" , "); m[3].append(0); m[3].append("･"); m[3].append(this.CalculationValue[6][QuestionNumber]); s[3] = m[3].toString();
 				s[4] = "[SUP]" + String.valueOf(2);
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 20) {
+			} else if(position - STATEMENT_NUMBER[8] <= 20) {
 
-				// When the stored value equals 30, the cursor steps back by kusi, so this row
+				// When the stored value equals 30, the cursor steps back by the count in back, so this row
 				// reads an earlier item again.
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 10) + ")"); m[0].append("  "); m[0].append("+"); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 10) + ")"); m[0].append("  "); m[0].append("+"); s[0] = m[0].toString();
 				m[1] = new StringBuilder(); m[1].append(Math.abs(this.CalculationValue[5][QuestionNumber])); s[1] = m[1].toString();
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 30) {
+			} else if(position - STATEMENT_NUMBER[8] <= 30) {
 
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 20) + ")"); m[0].append("  "); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 20) + ")"); m[0].append("  "); s[0] = m[0].toString();
 				m[1] = new StringBuilder(); m[1].append("-"); s[1] = m[1].toString();
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 40) {
+			} else if(position - STATEMENT_NUMBER[8] <= 40) {
 
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 30) + ")"); m[0].append("  "); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 30) + ")"); m[0].append("  "); s[0] = m[0].toString();
 				m[1] = new StringBuilder();
 				// Pads the value to line up with the row above. For example, a=12, b=3 gives "  3
 				// "; a=5, b=12 gives "12"; a=5, b=3 gives " 3 "; a=12, b=15 gives " 15 ".
@@ -4105,23 +4105,23 @@ class Problem0012_14 extends ProblemBASIS {
 				s[1] = m[1].toString();
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 50) {
+			} else if(position - STATEMENT_NUMBER[8] <= 50) {
 
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 40) + ")"); m[0].append("  "); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 40) + ")"); m[0].append("  "); s[0] = m[0].toString();
 				s[1] = "[ADD]￣";
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 60) {
+			} else if(position - STATEMENT_NUMBER[8] <= 60) {
 
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
-				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 50) + ")"); m[0].append("  ");
+				m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 50) + ")"); m[0].append("  ");
 				// A two-digit |a| gets two extra spaces so the "[ADD]￣" mark shifts right by the
 				// same width.
 				if(10 <= Math.abs(this.CalculationValue[5][QuestionNumber])) {
@@ -4132,28 +4132,28 @@ class Problem0012_14 extends ProblemBASIS {
 				s[1] = "[ADD]￣";
 				QuestionNumber += 1;
 
-			} else if(i - STATEMENT_NUMBER[8] <= 70) {
+			} else if(position - STATEMENT_NUMBER[8] <= 70) {
 
 				if(this.CalculationValue[5][QuestionNumber] == 30) {
-					QuestionNumber -= kusi;
+					QuestionNumber -= back;
 				}
 
 				// This is the only numbered row written without the "[WHI]" prefix.
-				m[0] = new StringBuilder(); m[0].append("(" + String.valueOf(i - STATEMENT_NUMBER[8] - 60) + ")"); m[0].append("  "); s[0] = m[0].toString();
+				m[0] = new StringBuilder(); m[0].append("(" + String.valueOf(position - STATEMENT_NUMBER[8] - 60) + ")"); m[0].append("  "); s[0] = m[0].toString();
 				QuestionNumber += 1;
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[0]) {
 
 				// With answers hidden, the row is blank and the cursor does not move. Later answer
 				// rows then read the item this row would have used.
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  "); m[0].append("+"); m[0].append(Math.abs(this.CalculationValue[5][QuestionNumber])); s[0] = m[0].toString();
@@ -4167,16 +4167,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[1]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  "); m[0].append("+"); s[0] = m[0].toString();
@@ -4185,16 +4185,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[2]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  "); s[0] = m[0].toString();
@@ -4203,16 +4203,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[3]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  "); s[0] = m[0].toString();
@@ -4229,16 +4229,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[4]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  "); s[0] = m[0].toString();
@@ -4247,16 +4247,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[5]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append("[WHI]"); m[0].append(" A.  ");
@@ -4270,16 +4270,16 @@ class Problem0012_14 extends ProblemBASIS {
 
 				}
 
-			}else if(i - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
+			}else if(position - STATEMENT_NUMBER[8] == ANSWER_NUMBER[6]) {
 
-				if(WriteAnswerLine == false) {
+				if(showAnswer == false) {
 
 					s[0] = " ";
 
 				} else {
 
 					if(this.CalculationValue[5][QuestionNumber] == 30) {
-						QuestionNumber -= kusi;
+						QuestionNumber -= back;
 					}
 
 					m[0] = new StringBuilder(); m[0].append(" A.  "); s[0] = m[0].toString();
@@ -4308,7 +4308,7 @@ class Problem0012_14 extends ProblemBASIS {
 
 	// Builds the display lines for problem 10: the statement line, the question lines in blocks of ten,
 	// and the answer lines selected by ANSWER_NUMBER.
-	private String[] readProblem10(int printProblemLineCount, String problemBodyValue, boolean answerPrintFlag, int problemKind) {
+	private String[] readProblem10(int printProblemLineCount, String problemBodyValue, boolean answerPrintFlag, int back) {
 		// Only indices 0 and 1 are ever assigned. Every other entry is returned as null, and so is
 		// index 1 whenever a branch sets only index 0.
 		String[] result = new String[20];
@@ -4476,11 +4476,11 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 20) {
 
 			// Once the block-1 columns are used up, QuestionNumber lands on a column whose row 1
-			// still holds 30, and it is stepped back by problemKind. With problemKind 10, column
+			// still holds 30, and it is stepped back by back. With back 10, column
 			// 10 rewinds to 0, so each block starts again at the first question. The rewind fires
 			// only when that exact column still holds 30.
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 			// Block 2 (d 11 to 20) repeats the first expression's layout but splits it: index 0
 			// ends at " + " and index 1 holds |c2| alone.
@@ -4540,7 +4540,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 30) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			// Block 3 (d 21 to 30): index 0 holds the label, padding and the "+" mark; index 1
@@ -4604,7 +4604,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 40) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			// Block 4 (d 31 to 40): index 0 is label and padding only. Index 1 is "-" when c1 is
@@ -4651,7 +4651,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 50) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			// Blocks 5 to 7 (d 41 to 70) repeat blocks 2 to 4 for the second expression, c3 and
@@ -4714,7 +4714,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 60) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			builders[0] = new StringBuilder();
@@ -4777,7 +4777,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 70) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			builders[0] = new StringBuilder();
@@ -4823,7 +4823,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 80) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			// Block 8 (d 71 to 80): the label only, with the fixed "[ADD]￣￣" string in index 1.
@@ -4839,7 +4839,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 90) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 			builders[0] = new StringBuilder();
 			builders[0].append("[WHI]");
@@ -4887,7 +4887,7 @@ class Problem0012_14 extends ProblemBASIS {
 		else if (printProblemLineCount - STATEMENT_NUMBER[9] <= 100) {
 
 			if (CalculationValue[1][QuestionNumber] == 30) {
-				QuestionNumber -= problemKind;
+				QuestionNumber -= back;
 			}
 
 			// Block 10 (d 91 to 100) carries the label without the "[WHI]" prefix.
@@ -4907,7 +4907,7 @@ class Problem0012_14 extends ProblemBASIS {
 			} else {
 				// Answer lines test row 4, not row 1, for the 30 marker before rewinding.
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				// fractionnumber01 is built from −c2 and c1, the zero of the first expression,
@@ -5045,7 +5045,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -5260,7 +5260,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -5470,7 +5470,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -5644,7 +5644,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -5826,7 +5826,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -5985,7 +5985,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -6103,7 +6103,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -6219,7 +6219,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -6298,7 +6298,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
@@ -6385,7 +6385,7 @@ class Problem0012_14 extends ProblemBASIS {
 				result[0] = " ";
 			} else {
 				if (CalculationValue[4][QuestionNumber] == 30) {
-					QuestionNumber -= problemKind;
+					QuestionNumber -= back;
 				}
 
 				int[] fractionnumber01 = MethodsOfNumber.solveFractionNumber(CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber]);
