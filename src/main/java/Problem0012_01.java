@@ -2314,7 +2314,7 @@ class Problem0012_01 extends ProblemBASIS {
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
 				// The argument is CalculationValue[2] squared minus CalculationValue[3], cast back
 				// from double to int; for example 3 and 5 give 9 - 5 = 4.
-				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( ((double)CalculationValue[2][QuestionNumber]), 2 ) - CalculationValue[3][QuestionNumber] );
+				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( CalculationValue[2][QuestionNumber], 2 ) - CalculationValue[3][QuestionNumber] );
 				// A second element of 1 is handled as a radicand of 1. The first element is folded
 				// into both bounds and the root part is cleared, so only integers are printed. For
 				// example, if the call returns {3, 1} for CalculationValue[2] = 2, the bounds
@@ -2406,7 +2406,7 @@ class Problem0012_01 extends ProblemBASIS {
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
-				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( ((double)CalculationValue[2][QuestionNumber]), 2 ) - CalculationValue[3][QuestionNumber] );
+				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( CalculationValue[2][QuestionNumber], 2 ) - CalculationValue[3][QuestionNumber] );
 				if( roothalf[1]==1 ) {
 					tempa = tempa - roothalf[0];
 					tempb = tempb + roothalf[0];
@@ -2476,7 +2476,7 @@ class Problem0012_01 extends ProblemBASIS {
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
-				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( ((double)CalculationValue[2][QuestionNumber]), 2 ) - CalculationValue[3][QuestionNumber] );
+				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( CalculationValue[2][QuestionNumber], 2 ) - CalculationValue[3][QuestionNumber] );
 				if( roothalf[1]==1 ) {
 					tempa = tempa - roothalf[0];
 					tempb = tempb + roothalf[0];
@@ -2544,7 +2544,7 @@ class Problem0012_01 extends ProblemBASIS {
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
-				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( ((double)CalculationValue[2][QuestionNumber]), 2 ) - CalculationValue[3][QuestionNumber] );
+				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( CalculationValue[2][QuestionNumber], 2 ) - CalculationValue[3][QuestionNumber] );
 				if( roothalf[1]==1 ) {
 					tempa = tempa - roothalf[0];
 					tempb = tempb + roothalf[0];
@@ -2593,7 +2593,7 @@ class Problem0012_01 extends ProblemBASIS {
 				}
 				int tempa = CalculationValue[2][QuestionNumber] * -1;
 				int tempb = CalculationValue[2][QuestionNumber] * -1;
-				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( ((double)CalculationValue[2][QuestionNumber]), 2 ) - CalculationValue[3][QuestionNumber] );
+				int[] roothalf = MethodsOfNumber.solveRootNumber( (int)Math.pow( CalculationValue[2][QuestionNumber], 2 ) - CalculationValue[3][QuestionNumber] );
 				if( roothalf[1]==1 ) {
 					tempa = tempa - roothalf[0];
 					tempb = tempb + roothalf[0];

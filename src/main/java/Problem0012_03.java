@@ -775,7 +775,7 @@ class Problem0012_03 extends ProblemBASIS {
 					// If p² − q ≤ 0 then q ≥ p², so flipping q's sign makes the bound p² + |q|.
 					// For p=2, q=7: 4 − 7 = −3, q becomes −7, bound 11. The bound stays 0 only
 					// when p and q are both 0.
-					if((int)Math.pow((double)CalculationValue[2][QuestionNumber], 2)-CalculationValue[3][QuestionNumber]<=0){
+					if((int)Math.pow(CalculationValue[2][QuestionNumber], 2)-CalculationValue[3][QuestionNumber]<=0){
 						CalculationValue[3][QuestionNumber]=CalculationValue[3][QuestionNumber]*(-1);
 					}
 
@@ -806,7 +806,7 @@ class Problem0012_03 extends ProblemBASIS {
 					output[2] =new StringBuilder();
 					output[2].append(" < ");
 					// The right side is p² − q after any sign flip above.
-					output[2].append((int)Math.pow((double)CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);
+					output[2].append((int)Math.pow(CalculationValue[2][QuestionNumber],2)-CalculationValue[3][QuestionNumber]);
 					Item07[2]=output[2].toString();
 					QuestionNumber++;
 

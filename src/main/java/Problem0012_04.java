@@ -4202,10 +4202,10 @@ class Problem0012_04 extends ProblemBASIS {
 				// with a root, the printed parts are c·frac[0]/check, ent[0]·frac[0]/check and
 				// frac[1]. Example 2x²+4x−1: ent = {2,6}, c = −4, deno = 4; with check = 2 and
 				// frac = {1,2} the parts are −2, 1 and 2, read as (−2 ± √6)/2.
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 
 				Build[0]=new StringBuilder();
@@ -4220,7 +4220,7 @@ class Problem0012_04 extends ProblemBASIS {
 					// becomes −1 and the bounds come out the same.
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					// This fires when the bound is negative (numerator and denominator of opposite
 					// sign). The same test writes "-" on lines (16) and (30), so each line uses
@@ -4247,8 +4247,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Build[0].append(" + ");
 					// A factor of 1 in front of the root is left out, so the text reads √r rather
 					// than 1√r.
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					// A one-digit radicand gets a space on each side; two or more digits are
 					// printed bare.
@@ -4258,7 +4258,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4283,7 +4283,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					// The upper bound reuses c as already negated at line 165, so both bounds
 					// share one sign convention.
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4313,8 +4313,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-					Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+					Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					if(ent[1]<10)
 					{
@@ -4322,7 +4322,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[1].append(ent[1]);//根の中身
 						Build[1].append(" ");
 					}
-					else Build[1].append((int)ent[1]);//根の中身
+					else Build[1].append(ent[1]);//根の中身
 					Sentence[1]=Build[1].toString();
 				}
 				else Sentence[0]=Build[0].toString();
@@ -4341,10 +4341,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4353,7 +4353,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4371,8 +4371,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4380,7 +4380,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4416,8 +4416,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-					Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+					Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					Sentence[1]=Build[1].toString();
 
@@ -4439,10 +4439,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4451,7 +4451,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4469,8 +4469,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4478,7 +4478,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4512,12 +4512,12 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-					Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+					Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					// A radicand of 100 or more adds two spaces before Sentence[1] ends. This is
 					// the only difference from (3).
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[1].append("  ");
 					Sentence[1]=Build[1].toString();
 
@@ -4537,10 +4537,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4549,7 +4549,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4567,8 +4567,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4576,7 +4576,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4612,12 +4612,12 @@ class Problem0012_04 extends ProblemBASIS {
 					// When the factor is 1, √ goes straight into Sentence[1]. Otherwise the factor
 					// fills Sentence[1] and √ moves to Sentence[2], so √ always follows the
 					// factor.
-					if(Math.abs((int)ent[0]*frac[0]/check)==1)//√の部分
+					if(Math.abs(ent[0]*frac[0]/check)==1)//√の部分
 						Sentence[1]=("[ARI]√");
 					else
 					{
 						Build[1]=new StringBuilder();
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Sentence[1]=Build[1].toString();
 
 						Sentence[2]=("[ARI]√");
@@ -4637,10 +4637,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4649,7 +4649,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4667,8 +4667,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4676,7 +4676,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4730,10 +4730,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4742,7 +4742,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4760,8 +4760,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4769,7 +4769,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4818,10 +4818,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4830,7 +4830,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4848,8 +4848,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4857,7 +4857,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -4880,7 +4880,7 @@ class Problem0012_04 extends ProblemBASIS {
 				Build[0].append(" ≦ ");
 				if(ent[1]==1)
 				{
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4922,9 +4922,9 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("  ");
 					else if(10<=Math.abs(c*frac[0]/check))
 						Build[0].append(" ");
-					if(1<Math.abs((int)ent[0]*frac[0]/check))//√
+					if(1<Math.abs(ent[0]*frac[0]/check))//√
 						Build[0].append(" ");
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[0].append(" ");
 					Sentence[0]=Build[0].toString();
 
@@ -4953,10 +4953,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -4965,7 +4965,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -4983,8 +4983,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -4992,7 +4992,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5015,7 +5015,7 @@ class Problem0012_04 extends ProblemBASIS {
 				Build[0].append(" ≦ ");
 				if(ent[1]==1)
 				{
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5048,10 +5048,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5060,7 +5060,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5078,8 +5078,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5087,7 +5087,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5110,7 +5110,7 @@ class Problem0012_04 extends ProblemBASIS {
 				Build[0].append(" ≦ ");
 				if(ent[1]==1)
 				{
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5135,9 +5135,9 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("    ");
 					else if(10<=Math.abs(c*frac[0]/check))
 						Build[0].append("  ");
-					if(1<Math.abs((int)ent[0]*frac[0]/check))//√
+					if(1<Math.abs(ent[0]*frac[0]/check))//√
 						Build[0].append("  ");
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[0].append("  ");
 					Sentence[0]=Build[0].toString();
 					Sentence[1]=("[ADD]￣￣￣");
@@ -5157,10 +5157,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5169,7 +5169,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5187,8 +5187,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5196,7 +5196,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5219,7 +5219,7 @@ class Problem0012_04 extends ProblemBASIS {
 				Build[0].append(" ≦ ");
 				if(ent[1]==1)
 				{
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5252,8 +5252,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-					Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+					Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					if(ent[1]<10)
 					{
@@ -5261,7 +5261,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[1].append(ent[1]);//根の中身
 						Build[1].append(" ");
 					}
-					else Build[1].append((int)ent[1]);//根の中身
+					else Build[1].append(ent[1]);//根の中身
 					Sentence[1]=Build[1].toString();
 
 					}
@@ -5279,10 +5279,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5291,7 +5291,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5309,8 +5309,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5318,7 +5318,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5359,8 +5359,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Sentence[0]=Build[0].toString();
 
 						Build[1]=new StringBuilder();
-						if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Build[1].append("  ");
 						Sentence[1]=Build[1].toString();
 
@@ -5381,10 +5381,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 
 				Build[0]=new StringBuilder();
@@ -5395,7 +5395,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5413,8 +5413,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5422,7 +5422,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5462,12 +5462,12 @@ class Problem0012_04 extends ProblemBASIS {
 						Sentence[0]=Build[0].toString();
 
 						Build[1]=new StringBuilder();
-						if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√の部分
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						if(Math.abs(ent[0]*frac[0]/check)!=1)//√の部分
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Build[1].append("  ");
 						// Repeats (4) for the non-fraction case, including the two spaces for a
 						// radicand of 100 or more.
-						if(100<=(int)ent[1])//根の中身
+						if(100<=ent[1])//根の中身
 							Build[1].append("  ");
 						Sentence[1]=Build[1].toString();
 
@@ -5487,10 +5487,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5499,7 +5499,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5517,8 +5517,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5526,7 +5526,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5567,12 +5567,12 @@ class Problem0012_04 extends ProblemBASIS {
 
 					// Repeats (5): √ directly in Sentence[1] for a factor of 1, otherwise after
 					// the factor in Sentence[2].
-					if(Math.abs((int)ent[0]*frac[0]/check)==1)//√の部分
+					if(Math.abs(ent[0]*frac[0]/check)==1)//√の部分
 						Sentence[1]=("[ARI]√");
 					else
 					{
 						Build[1]=new StringBuilder();
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Sentence[1]=Build[1].toString();
 
 						Sentence[2]=("[ARI]√");
@@ -5593,10 +5593,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5605,7 +5605,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5623,8 +5623,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("+");
 					Build[0].append(Math.abs(c*frac[0]/check));//-bの絶対値
 					Build[0].append(" + ");
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[0].append(Math.abs(ent[0]*frac[0]/check));
 					Build[0].append("  ");
 					if(ent[1]<10)
 					{
@@ -5632,7 +5632,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(ent[1]);
 						Build[0].append(" ");
 					}
-					else Build[0].append((int)ent[1]);//根の中身
+					else Build[0].append(ent[1]);//根の中身
 				}
 
 				Build[0].append(" ≦ ");
@@ -5691,10 +5691,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5708,7 +5708,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -5740,8 +5740,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Build[0].append(" + ");
 					if((frac[0]!=0&&Math.abs(frac[1])!=1))
 					{
-						if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-							Build[0].append(Math.abs((int)ent[0]*frac[0]/check));
+						if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+							Build[0].append(Math.abs(ent[0]*frac[0]/check));
 						Build[0].append("  ");
 						if(ent[1]<10)
 						{
@@ -5749,7 +5749,7 @@ class Problem0012_04 extends ProblemBASIS {
 							Build[0].append(ent[1]);
 							Build[0].append(" ");
 						}
-						else Build[0].append((int)ent[1]);//根の中身
+						else Build[0].append(ent[1]);//根の中身
 
 						Sentence[0]=Build[0].toString();
 
@@ -5759,8 +5759,8 @@ class Problem0012_04 extends ProblemBASIS {
 					{
 						Sentence[0]=Build[0].toString();
 						Build[1]=new StringBuilder();
-							if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-								Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+							if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+								Build[1].append(Math.abs(ent[0]*frac[0]/check));
 							Build[1].append("  ");
 							if(ent[1]<10)
 							{
@@ -5768,7 +5768,7 @@ class Problem0012_04 extends ProblemBASIS {
 								Build[1].append(ent[1]);
 								Build[1].append(" ");
 							}
-							else Build[1].append((int)ent[1]);//根の中身
+							else Build[1].append(ent[1]);//根の中身
 					}
 
 				}
@@ -5794,7 +5794,7 @@ class Problem0012_04 extends ProblemBASIS {
 				if(ent[1]==1)
 				{
 					// A "-" follows the second ≦ when the whole-number upper bound is negative.
-					frac=MethodsOfNumber.solveFractionNumber((c+(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c+ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[1].append("-");
@@ -5825,10 +5825,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5837,7 +5837,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
 					Sentence[0]=Build[0].toString();
@@ -5867,8 +5867,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					if(ent[1]<10)
 					{
@@ -5876,7 +5876,7 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[1].append(ent[1]);
 						Build[1].append(" ");
 					}
-					else Build[1].append((int)ent[1]);//根の中身
+					else Build[1].append(ent[1]);//根の中身
 					Sentence[1]=Build[1].toString();
 				}
 				else Sentence[0]=Build[0].toString();
@@ -5893,10 +5893,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5918,8 +5918,8 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					Sentence[1]=Build[1].toString();
 
@@ -5940,10 +5940,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -5963,11 +5963,11 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					Build[1]=new StringBuilder();
-					if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+					if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 					Build[1].append("  ");
 					// Same two spaces for a radicand of 100 or more as line 441.
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[1].append("  ");
 					Sentence[1]=Build[1].toString();
 
@@ -5988,10 +5988,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6011,12 +6011,12 @@ class Problem0012_04 extends ProblemBASIS {
 					Sentence[0]=Build[0].toString();
 
 					// Same √ placement rule as line 533.
-					if(Math.abs((int)ent[0]*frac[0]/check)==1)//√の部分
+					if(Math.abs(ent[0]*frac[0]/check)==1)//√の部分
 						Sentence[1]=("[ARI]√");
 					else
 					{
 						Build[1]=new StringBuilder();
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Sentence[1]=Build[1].toString();
 
 						Sentence[2]=("[ARI]√");
@@ -6037,10 +6037,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6080,10 +6080,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6114,10 +6114,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6126,7 +6126,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -6163,9 +6163,9 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("  ");
 					else if(10<=Math.abs(c*frac[0]/check))
 						Build[0].append(" ");
-					if(1<Math.abs((int)ent[0]*frac[0]/check))//√
+					if(1<Math.abs(ent[0]*frac[0]/check))//√
 						Build[0].append(" ");
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[0].append(" ");
 
 					Sentence[0]=Build[0].toString();
@@ -6195,10 +6195,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6207,7 +6207,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -6239,10 +6239,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6251,7 +6251,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("+");
@@ -6274,9 +6274,9 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append("    ");
 					else if(10<=Math.abs(c*frac[0]/check))
 						Build[0].append("  ");
-					if(1<Math.abs((int)ent[0]*frac[0]/check))//√
+					if(1<Math.abs(ent[0]*frac[0]/check))//√
 						Build[0].append("  ");
-					if(100<=(int)ent[1])//根の中身
+					if(100<=ent[1])//根の中身
 						Build[0].append("  ");
 
 					Sentence[0]=Build[0].toString();
@@ -6297,10 +6297,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 
 				Build[0]=new StringBuilder();
@@ -6326,8 +6326,8 @@ class Problem0012_04 extends ProblemBASIS {
 						Sentence[0]=Build[0].toString();
 
 						Build[1]=new StringBuilder();
-						if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-							Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+							Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Build[1].append("  ");
 						Sentence[1]=Build[1].toString();
 
@@ -6347,10 +6347,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6374,10 +6374,10 @@ class Problem0012_04 extends ProblemBASIS {
 						Sentence[0]=Build[0].toString();
 
 						Build[1]=new StringBuilder();
-						if(Math.abs((int)ent[0]*frac[0]/check)!=1)//√
-							Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						if(Math.abs(ent[0]*frac[0]/check)!=1)//√
+							Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Build[1].append("  ");
-						if(100<=(int)ent[1])//根の中身
+						if(100<=ent[1])//根の中身
 							Build[1].append("  ");
 						Sentence[1]=Build[1].toString();
 
@@ -6397,10 +6397,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6423,12 +6423,12 @@ class Problem0012_04 extends ProblemBASIS {
 						Build[0].append(" + ");
 						Sentence[0]=Build[0].toString();
 
-					if(Math.abs((int)ent[0]*frac[0]/check)==1)//√の部分
+					if(Math.abs(ent[0]*frac[0]/check)==1)//√の部分
 						Sentence[1]=("[ARI]√");
 					else
 					{
 						Build[1]=new StringBuilder();
-						Build[1].append(Math.abs((int)ent[0]*frac[0]/check));
+						Build[1].append(Math.abs(ent[0]*frac[0]/check));
 						Sentence[1]=Build[1].toString();
 
 						Sentence[2]=("[ARI]√");
@@ -6448,10 +6448,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				Build[0].append("[WHI]");
@@ -6493,10 +6493,10 @@ class Problem0012_04 extends ProblemBASIS {
 				if(CalculationValue[1][this.QuestionNumber]==30)
 					this.QuestionNumber=this.QuestionNumber-BackNumber;
 
-				int c=(int)(-1*CalculationValue[2][this.QuestionNumber]);	//(-b)
+				int c=-1*CalculationValue[2][this.QuestionNumber];	//(-b)
 				int[] ent=MethodsOfNumber.solveRootNumber((int)Math.pow(CalculationValue[2][this.QuestionNumber], 2)-4*(CalculationValue[1][this.QuestionNumber]*CalculationValue[3][this.QuestionNumber]));//√
 				int deno=2*(CalculationValue[1][this.QuestionNumber]);
-				int check=MethodsOfNumber.getDivisor(c,(int)ent[0]);
+				int check=MethodsOfNumber.getDivisor(c,ent[0]);
 				int frac[]=MethodsOfNumber.solveFractionNumber(check,deno);
 				Build[0]=new StringBuilder();
 				// This is the only answer line without the [WHI] prefix. It writes "-" before a
@@ -6506,7 +6506,7 @@ class Problem0012_04 extends ProblemBASIS {
 				{
 					if(deno<0)
 						c=c*-1;
-					frac=MethodsOfNumber.solveFractionNumber((c-(int)ent[0]),Math.abs(deno));
+					frac=MethodsOfNumber.solveFractionNumber((c-ent[0]),Math.abs(deno));
 
 					if(frac[0]*frac[1]<0)
 						Build[0].append("-");
