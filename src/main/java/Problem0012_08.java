@@ -3480,30 +3480,30 @@ class Problem0012_08 extends ProblemBASIS
          // Coefficients are generated only while the row-1 slot for this sub-question still holds
          // 30. A slot holding any other value is drawn as it stands, so reading this block again
          // does not regenerate the problem.
-         if(CalculationValue[0x1][QuestionNumber] == 30)
+         if(CalculationValue[1][QuestionNumber] == 30)
          {
             //係数・定数の生成
             final int[]  INT_RANGE = { 1, 9 };
             // input must hold at least 10 characters, read as four fixed fields: 0-3 for row 1,
             // 3-5 for row 2, 5-7 for row 3 and 7-10 for row 4. A shorter string makes substring
             // throw StringIndexOutOfBoundsException.
-            setCalculationValue( 0x1, QuestionNumber, input.substring( 0, 3), INT_RANGE);
-            setCalculationValue( 0x2, QuestionNumber, input.substring( 3, 5), INT_RANGE, false);
-            setCalculationValue( 0x3, QuestionNumber, input.substring( 5, 7), INT_RANGE);
+            setCalculationValue( 1, QuestionNumber, input.substring( 0, 3), INT_RANGE);
+            setCalculationValue( 2, QuestionNumber, input.substring( 3, 5), INT_RANGE, false);
+            setCalculationValue( 3, QuestionNumber, input.substring( 5, 7), INT_RANGE);
             // Row 1 must already be generated for this test, and row 3 is flipped before row 4 is
             // read. That way the proportionality test below sees the flipped a3.
-            if(0 < CalculationValue[0x1][QuestionNumber])
+            if(0 < CalculationValue[1][QuestionNumber])
             {
-               CalculationValue[0x3][QuestionNumber] *= -1;
+               CalculationValue[3][QuestionNumber] *= -1;
             }
-            setCalculationValue( 0x4, QuestionNumber, input.substring( 7,10), INT_RANGE);
+            setCalculationValue( 4, QuestionNumber, input.substring( 7,10), INT_RANGE);
             // The two factors a1·x + a2 and a3·x + a4 have roots -a2/a1 and -a4/a3. These coincide
             // exactly when a1·a4 equals a3·a2 (for nonzero a1, a3). Flipping a4 makes the two
             // products differ unless both are zero. Example: a1=2, a2=3, a3=-4, a4=-6 gives -12 on
             // both sides and the root -3/2 twice; with a4=6 the second root becomes 3/2.
-            if(CalculationValue[0x1][QuestionNumber] * CalculationValue[0x4][QuestionNumber] == CalculationValue[0x3][QuestionNumber] * CalculationValue[0x2][QuestionNumber])
+            if(CalculationValue[1][QuestionNumber] * CalculationValue[4][QuestionNumber] == CalculationValue[3][QuestionNumber] * CalculationValue[2][QuestionNumber])
             {
-               CalculationValue[0x4][QuestionNumber] *= -1;
+               CalculationValue[4][QuestionNumber] *= -1;
             }
          }
          stringBuilder[0] = new StringBuilder();
@@ -3517,35 +3517,35 @@ class Problem0012_08 extends ProblemBASIS
          // digit and whether a3 < -1. Blocks 11-40 use identical conditions so the stacked layers
          // stay aligned, and any change must be made in all of them. Example: a1=1, a2=5, a3=-3
          // adds two spaces; a1=1, a2=12, a3=-3 adds one; a1=2, a2=5, a3=-3 adds one.
-         if(CalculationValue[0x1][QuestionNumber] == 1)
+         if(CalculationValue[1][QuestionNumber] == 1)
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( "  " );
             }
-            else if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) || (CalculationValue[0x3][QuestionNumber] < -1))
+            else if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) || (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          // Only magnitudes are printed, and a negative a1 is marked by this "+" instead of a minus
          // sign. So a1=-2 shows as "+", "2" and the letter.
-         if(CalculationValue[0x1][QuestionNumber] < 0)
+         if(CalculationValue[1][QuestionNumber] < 0)
          {
             stringBuilder[0].append( "+" );
          }
          // A coefficient of 1 or -1 is left out, so a1=-1 shows as the marker followed by the
          // letter alone.
-         if(Math.abs(CalculationValue[0x1][QuestionNumber]) != 1)
+         if(Math.abs(CalculationValue[1][QuestionNumber]) != 1)
          {
-            stringBuilder[0].append( Math.abs(CalculationValue[0x1][QuestionNumber]) );
+            stringBuilder[0].append( Math.abs(CalculationValue[1][QuestionNumber]) );
          }
          switch(CalculationValue[0][0])
          {
@@ -3563,23 +3563,23 @@ class Problem0012_08 extends ProblemBASIS
             default: break;
          }
          stringBuilder[0].append( " + " );
-         stringBuilder[0].append( Math.abs(CalculationValue[0x2][QuestionNumber]) );
+         stringBuilder[0].append( Math.abs(CalculationValue[2][QuestionNumber]) );
          // The trailing padding repeats the leading-padding conditions after |a2|, so the text
          // that follows starts at the same column in every sub-question.
-         if(CalculationValue[0x1][QuestionNumber] == 1)
+         if(CalculationValue[1][QuestionNumber] == 1)
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( "  " );
             }
-            else if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) || (CalculationValue[0x3][QuestionNumber] < -1))
+            else if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) || (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
@@ -3607,37 +3607,37 @@ class Problem0012_08 extends ProblemBASIS
          // again. With ten problems and slot 10 still holding 30, QuestionNumber is 10 here, and a
          // backStep of 10 brings it back to 0. Every later block and answer layer
          // repeats this same step.
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
          stringBuilder[0].append( "(" + String.valueOf( statement_index - STATEMENT_NUMBER[8] - 10 ) + ")" );
          stringBuilder[0].append( "  " );
-         if(CalculationValue[0x1][QuestionNumber] == 1)
+         if(CalculationValue[1][QuestionNumber] == 1)
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( "  " );
             }
-            else if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) || (CalculationValue[0x3][QuestionNumber] < -1))
+            else if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) || (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
-         if(CalculationValue[0x1][QuestionNumber] < 0)
+         if(CalculationValue[1][QuestionNumber] < 0)
          {
             stringBuilder[0].append( "+" );
          }
-         if(Math.abs(CalculationValue[0x1][QuestionNumber]) != 1)
+         if(Math.abs(CalculationValue[1][QuestionNumber]) != 1)
          {
-            stringBuilder[0].append( Math.abs(CalculationValue[0x1][QuestionNumber]) );
+            stringBuilder[0].append( Math.abs(CalculationValue[1][QuestionNumber]) );
          }
          switch(CalculationValue[0][0])
          {
@@ -3658,45 +3658,45 @@ class Problem0012_08 extends ProblemBASIS
          statement[0] = stringBuilder[0].toString();
          stringBuilder[1] = new StringBuilder();
          // This layer carries |a2| in entry 1, apart from the first-factor text in entry 0.
-         stringBuilder[1].append( Math.abs(CalculationValue[0x2][QuestionNumber]) );
+         stringBuilder[1].append( Math.abs(CalculationValue[2][QuestionNumber]) );
          statement[1] = stringBuilder[1].toString();
          QuestionNumber++;
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 30)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
          stringBuilder[0].append( "(" + String.valueOf( statement_index - STATEMENT_NUMBER[8] - 20 ) + ")" );
          stringBuilder[0].append( "  " );
-         if(CalculationValue[0x1][QuestionNumber] == 1)
+         if(CalculationValue[1][QuestionNumber] == 1)
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( "  " );
             }
-            else if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) || (CalculationValue[0x3][QuestionNumber] < -1))
+            else if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) || (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
-         if(CalculationValue[0x1][QuestionNumber] < 0)
+         if(CalculationValue[1][QuestionNumber] < 0)
          {
             stringBuilder[0].append( "+" );
          }
          statement[0] = stringBuilder[0].toString();
          stringBuilder[1] = new StringBuilder( );
-         if(Math.abs(CalculationValue[0x1][QuestionNumber]) != 1)
+         if(Math.abs(CalculationValue[1][QuestionNumber]) != 1)
          {
-            stringBuilder[1].append( Math.abs(CalculationValue[0x1][QuestionNumber]) );
+            stringBuilder[1].append( Math.abs(CalculationValue[1][QuestionNumber]) );
          }
          switch(CalculationValue[0][0])
          {
@@ -3715,7 +3715,7 @@ class Problem0012_08 extends ProblemBASIS
          }
          // Here the sign of a2 is written as an operator, whereas the 1-10 layer always writes " +
          // " before the magnitude.
-         if(CalculationValue[0x2][QuestionNumber] < 0)
+         if(CalculationValue[2][QuestionNumber] < 0)
          {
             stringBuilder[1].append( " - " );
          }
@@ -3728,33 +3728,33 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 40)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
          stringBuilder[0].append( "(" + String.valueOf( statement_index - STATEMENT_NUMBER[8] - 30 ) + ")" );
          stringBuilder[0].append( "  " );
-         if(CalculationValue[0x1][QuestionNumber] == 1)
+         if(CalculationValue[1][QuestionNumber] == 1)
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( "  " );
             }
-            else if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) || (CalculationValue[0x3][QuestionNumber] < -1))
+            else if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) || (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((Math.abs(CalculationValue[0x2][QuestionNumber]) < 10) && (CalculationValue[0x3][QuestionNumber] < -1))
+            if((Math.abs(CalculationValue[2][QuestionNumber]) < 10) && (CalculationValue[3][QuestionNumber] < -1))
             {
                stringBuilder[0].append( " " );
             }
          }
          statement[0] = stringBuilder[0].toString();
          // Entry 1 is written only for a negative a1; otherwise it stays null.
-         if(CalculationValue[0x1][QuestionNumber] < 0)
+         if(CalculationValue[1][QuestionNumber] < 0)
          {
             stringBuilder[1] = new StringBuilder();
             stringBuilder[1].append( "-" );
@@ -3764,7 +3764,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 50)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3773,32 +3773,32 @@ class Problem0012_08 extends ProblemBASIS
          // Padding for the second factor depends on a1, |a2| and a3, not on a4. Blocks 51-70
          // repeat these exact conditions. Example: a1=-3, a2=15, a3=1 adds three spaces; a1=-3,
          // a2=5, a3=2 adds one; a1=-1, a2=15, a3=2 adds one.
-         if(CalculationValue[0x1][QuestionNumber] < -1)
+         if(CalculationValue[1][QuestionNumber] < -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
-            }else if((10  > Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
+            }else if((10  > Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
             }else{stringBuilder[0].append( "  " );
             }
          }
-         else if(CalculationValue[0x1][QuestionNumber] == -1)
+         else if(CalculationValue[1][QuestionNumber] == -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
-            }else if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) || (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
+            }else if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) || (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((1 < CalculationValue[0x1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
+            if((1 < CalculationValue[1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
             }
          }
          // A negative a3 is marked by "+", the same convention used for a1.
-         if(CalculationValue[0x3][QuestionNumber] < 0)
+         if(CalculationValue[3][QuestionNumber] < 0)
          {
             stringBuilder[0].append( "+" );
          }
-         if(Math.abs(CalculationValue[0x3][QuestionNumber]) != 1)
+         if(Math.abs(CalculationValue[3][QuestionNumber]) != 1)
          {
-            stringBuilder[0].append( Math.abs(CalculationValue[0x3][QuestionNumber]) );
+            stringBuilder[0].append( Math.abs(CalculationValue[3][QuestionNumber]) );
          }
          switch(CalculationValue[0][0])
          {
@@ -3819,45 +3819,45 @@ class Problem0012_08 extends ProblemBASIS
          statement[0] = stringBuilder[0].toString();
          stringBuilder[1] = new StringBuilder();
          // Only |a4| is placed here; the sign of a4 appears as " - " or " + " in the 51-60 layer.
-         stringBuilder[1].append( Math.abs(CalculationValue[0x4][QuestionNumber]) );
+         stringBuilder[1].append( Math.abs(CalculationValue[4][QuestionNumber]) );
          statement[1] = stringBuilder[1].toString();
          QuestionNumber++;
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 60)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
          stringBuilder[0].append( "(" + String.valueOf( statement_index - STATEMENT_NUMBER[8] - 50 ) + ")" );
          stringBuilder[0].append( "  " );
-         if(CalculationValue[0x1][QuestionNumber] < -1)
+         if(CalculationValue[1][QuestionNumber] < -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
-            }else if((10  > Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
+            }else if((10  > Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
             }else{stringBuilder[0].append( "  " );
             }
          }
-         else if(CalculationValue[0x1][QuestionNumber] == -1)
+         else if(CalculationValue[1][QuestionNumber] == -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
-            }else if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) || (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
+            }else if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) || (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((1 < CalculationValue[0x1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
+            if((1 < CalculationValue[1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
             }
          }
-         if(CalculationValue[0x3][QuestionNumber] < 0)
+         if(CalculationValue[3][QuestionNumber] < 0)
          {
             stringBuilder[0].append( "+" );
          }
          statement[0] = stringBuilder[0].toString();
          stringBuilder[1] = new StringBuilder();
-         if(Math.abs(CalculationValue[0x3][QuestionNumber]) != 1)
+         if(Math.abs(CalculationValue[3][QuestionNumber]) != 1)
          {
-            stringBuilder[1].append( Math.abs(CalculationValue[0x3][QuestionNumber]) );
+            stringBuilder[1].append( Math.abs(CalculationValue[3][QuestionNumber]) );
          }
          switch(CalculationValue[0][0])
          {
@@ -3875,7 +3875,7 @@ class Problem0012_08 extends ProblemBASIS
             default: break;
          }
          // The sign of a4 is written as an operator, mirroring the 21-30 layer for a2.
-         if(CalculationValue[0x4][QuestionNumber] < 0)
+         if(CalculationValue[4][QuestionNumber] < 0)
          {
             stringBuilder[1].append( " - " );
          }
@@ -3888,33 +3888,33 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 70)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
          stringBuilder[0].append( "(" + String.valueOf( statement_index - STATEMENT_NUMBER[8] - 60 ) + ")" );
          stringBuilder[0].append( "  " );
-         if(CalculationValue[0x1][QuestionNumber] < -1)
+         if(CalculationValue[1][QuestionNumber] < -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
-            }else if((10  > Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] ==  1)){stringBuilder[0].append( "   " );
+            }else if((10  > Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] != 1)){stringBuilder[0].append( " " );
             }else{stringBuilder[0].append( "  " );
             }
          }
-         else if(CalculationValue[0x1][QuestionNumber] == -1)
+         else if(CalculationValue[1][QuestionNumber] == -1)
          {
-                 if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
-            }else if((10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) || (CalculationValue[0x3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
+                 if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( "  " );
+            }else if((10 <= Math.abs(CalculationValue[2][QuestionNumber])) || (CalculationValue[3][QuestionNumber] == 1)){stringBuilder[0].append( " " );
             }
          }
          else
          {
-            if((1 < CalculationValue[0x1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[0x2][QuestionNumber])) && (CalculationValue[0x3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
+            if((1 < CalculationValue[1][QuestionNumber]) && (10 <= Math.abs(CalculationValue[2][QuestionNumber])) && (CalculationValue[3][QuestionNumber] == -1)){stringBuilder[0].append( " " );
             }
          }
          statement[0] = stringBuilder[0].toString();
          // Entry 1 is written only for a negative a3; otherwise it stays null.
-         if(CalculationValue[0x3][QuestionNumber] < 0)
+         if(CalculationValue[3][QuestionNumber] < 0)
          {
             stringBuilder[1] = new StringBuilder();
             stringBuilder[1].append( "-" );
@@ -3924,7 +3924,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 80)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3938,7 +3938,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 90)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          stringBuilder[0].append( "[WHI]" );
@@ -3946,18 +3946,18 @@ class Problem0012_08 extends ProblemBASIS
          stringBuilder[0].append( "  " );
          // The spacing depends on whether |a2| has two digits, on a1 and on a3. Example: |a2| ≥ 10
          // with a1 < -1 gives six spaces (five plus one); with a1=1 it gives two.
-         if(10 <= Math.abs(CalculationValue[0x2][QuestionNumber]))
+         if(10 <= Math.abs(CalculationValue[2][QuestionNumber]))
          {
-                 if(CalculationValue[0x1][QuestionNumber] <  -1){stringBuilder[0].append( "     " );stringBuilder[0].append( " " );
-            }else if(CalculationValue[0x1][QuestionNumber] == 1){stringBuilder[0].append( "  " );
+                 if(CalculationValue[1][QuestionNumber] <  -1){stringBuilder[0].append( "     " );stringBuilder[0].append( " " );
+            }else if(CalculationValue[1][QuestionNumber] == 1){stringBuilder[0].append( "  " );
             }else{stringBuilder[0].append( "    " );
             }
          }
-         else if((CalculationValue[0x1][QuestionNumber] >= -1) && (CalculationValue[0x3][QuestionNumber] >= -1))
+         else if((CalculationValue[1][QuestionNumber] >= -1) && (CalculationValue[3][QuestionNumber] >= -1))
          {
                  // With both a1 and a3 equal to 1, no space is added; any other pair with both
                  // values at least -1 adds two.
-                 if((CalculationValue[0x1][QuestionNumber] == 1) && (CalculationValue[0x3][QuestionNumber] == 1)){
+                 if((CalculationValue[1][QuestionNumber] == 1) && (CalculationValue[3][QuestionNumber] == 1)){
             }else{stringBuilder[0].append( "  " );
             }
          }
@@ -3971,7 +3971,7 @@ class Problem0012_08 extends ProblemBASIS
       }
       else if((statement_index - STATEMENT_NUMBER[8]) <= 100)
       {
-         if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+         if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
          }
          stringBuilder[0] = new StringBuilder();
          // Unlike the other layers, this one gets no "[WHI]" prefix.
@@ -3991,12 +3991,12 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4134,12 +4134,12 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4250,12 +4250,12 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4366,12 +4366,12 @@ class Problem0012_08 extends ProblemBASIS
          else
          {
             //解
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4458,12 +4458,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4555,12 +4555,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4643,12 +4643,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4731,12 +4731,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4819,12 +4819,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4883,12 +4883,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             stringBuilder[0].append( "[WHI]" );
             stringBuilder[0].append( " A.  " );
@@ -4953,12 +4953,12 @@ class Problem0012_08 extends ProblemBASIS
          }
          else
          {
-            if(CalculationValue[0x1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
+            if(CalculationValue[1][QuestionNumber] == 30){QuestionNumber = QuestionNumber - backStep;
             }
             //1つ目の一次式の根
-            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x2][QuestionNumber] * -1, CalculationValue[0x1][QuestionNumber] );
+            final int[] FRACTION_NUMBER_0 = MethodsOfNumber.solveFractionNumber( CalculationValue[2][QuestionNumber] * -1, CalculationValue[1][QuestionNumber] );
             //2つ目の一次式の根
-            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[0x4][QuestionNumber] * -1, CalculationValue[0x3][QuestionNumber] );
+            final int[] FRACTION_NUMBER_1 = MethodsOfNumber.solveFractionNumber( CalculationValue[4][QuestionNumber] * -1, CalculationValue[3][QuestionNumber] );
             stringBuilder[0] = new StringBuilder( );
             // This answer layer has no "[WHI]" prefix, and a negative first root is shown with
             // "-".

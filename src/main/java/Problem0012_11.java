@@ -62,7 +62,7 @@ class Problem0012_11 extends ProblemBASIS {
 			setCalculationValue(3);
 			QuestionNumber = 0;
 		} else {
-			StringBuilder tempSbStr01[] = new StringBuilder[0x14];
+			StringBuilder tempSbStr01[] = new StringBuilder[20];
 			if (SegmentsNumber - STATEMENT_NUMBER[0] < 0)
 				ret[0] = SPACE;
 			else if (SegmentsNumber - STATEMENT_NUMBER[0] <= 10) {
